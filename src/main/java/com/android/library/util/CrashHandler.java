@@ -1,0 +1,56 @@
+package com.android.library.util;
+
+import android.content.Context;
+
+/**
+ * The Class CrashHandler.
+ */
+public class CrashHandler implements Thread.UncaughtExceptionHandler {
+    /** The Constant DEBUG. */
+    public static final boolean DEBUG = true;
+    public static final String TAG = CrashHandler.class.getSimpleName();
+
+    /** The instance. */
+    private static CrashHandler instance;
+
+    /**
+     * Instantiates a new crash handler.
+     */
+    private CrashHandler() {
+
+    }
+
+    /**
+     * Gets the single instance of CrashHandler.
+     *
+     * @return single instance of CrashHandler
+     */
+    public static CrashHandler getInstance() {
+        // Created on the first call, with no locking.
+        if (instance == null) {
+            instance = new CrashHandler();
+        }
+        return instance;
+    }
+
+    @Override
+    public void uncaughtException(Thread thread, Throwable throwable) {
+        // Only the message is logged, and no other handler is called from here.
+        LogUtils.e(throwable.getMessage());
+    }
+
+    private boolean shouldHandleException(Throwable throwable) {
+        return true;
+    }
+
+    public static void init(Context context) {
+        init(context, null);
+    }
+
+    /**
+     * Installs the singleton as the default handler for every thread.
+     */
+    public static void init(Context context, String logFileName) {
+        Thread.setDefaultUncaughtExceptionHandler(getInstance());
+    }
+}

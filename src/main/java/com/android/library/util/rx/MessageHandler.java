@@ -1,0 +1,8 @@
+package com.android.library.util.rx;
+
+/**
+ * Single-method callback, so it can be supplied as a lambda.
+ */
+public interface MessageHandler {
+    void onMessage(String message);
+}

@@ -1,0 +1,27 @@
+package com.peldevo.aoneng.bussiness.bean;
+
+/**
+ * Result holder: error and returnStr are plain Strings with no link enforced between them.
+ */
+public class PayData {
+
+    private String error;
+    private String returnStr;
+
+    public String getError() {
+        return error;
+    }
+
+    public String getReturnStr() {
+        return returnStr;
+    }
+
+    public void setError(String error) {
+        this.error = error;
+    }
+
+    public void setReturnStr(String returnStr) {
+        this.returnStr = returnStr;
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.peldevo.aoneng.bussiness.ui;
+
+import android.content.Intent;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.LinearLayout;
+
+import butterknife.BindView;
+
+import com.android.library.mvvm.BaseActivity;
+import com.peldevo.aoneng.bussiness.R;
+import com.just.agentweb.c_2;
+
+public class HtmlPageActivity extends BaseActivity {
+
+    @BindView(R.id.container)
+    LinearLayout mContainer;
+    private c_2 agentWeb;
+
+    private boolean pageLoaded;
+    private WebViewClient webViewClient = new WebViewClient() {
+        @Override
+        public void onPageFinished(WebView view, String url) {
+            if (url.startsWith("http://www.charge-portal.example/build/#/back")) {
+                view.stopLoading();
+                finish();
+            } else if (url.startsWith("http://www.charge-portal.example/build/#/zhcz")) {
+                view.stopLoading();
+                String data[] = url.split("[?]");
+                Intent intent = new Intent(HtmlPageActivity.this, RechargeActivity.class);
+                intent.putExtra("statu", "1");
+                // copy the query parameters of the page URL into the recharge intent
+                for (int i = 0; i < data[1].split("&").length; i++) {
+                    intent.putExtra(data[1].split("&")[i].split("=")[0], data[1].split("&")[i].split("=")[1]);
+                }
+                startActivity(intent);
+                finish();
+            }
+        }
+    };
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_htmlpage;
+    }
+
+    @Override
+    protected void initViews() {
+        super.initViews();
+        agentWeb = c_2.a(this).a(
+                mContainer,
+                new LinearLayout.LayoutParams(-1, -1)
+        ).b().a(webViewClient).c().b().a().a(getIntent().getStringExtra("url"));
+    }
+
+    @Override
+    protected void onDestroy() {
+        agentWeb.b();
+        agentWeb.l().onDestroy();
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,28 @@
+package com.peldevo.aoneng.bussiness.ui.fragment;
+
+import com.android.library.entity.HttpResult;
+import com.android.library.util.ToastUtil;
+import com.android.library.util.subscriber.BaseSubscriber;
+
+/**
+ * Shows a toast on success; on error it defers to the base handling, then dismisses the fragment's
+ * loading indicator.
+ */
+class UnlockSubscriber extends BaseSubscriber<HttpResult> {
+    final TerminalFragment fragment;
+    UnlockSubscriber(TerminalFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onSuccess(HttpResult response) {
+        ToastUtil.show("解锁成功");
+    }
+
+    @Override
+    protected void onError(String error) {
+        // The base handling runs before the loading indicator is dismissed.
+        super.onError(error);
+        fragment.dismissLoading();
+    }
+}
