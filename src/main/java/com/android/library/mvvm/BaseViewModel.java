@@ -9,7 +9,7 @@ import android.support.annotation.NonNull;
 import com.android.library.common.Message2;
 import com.android.library.entity.BaseResult;
 import com.android.library.util.ReflectUtils;
-import com.android.library.util.message.MessageHandler;
+import com.android.library.util.rx.MessageHandler;
 
 /**
  * The model type is taken from the first generic argument and built by reflection in the
@@ -76,8 +76,12 @@ public class BaseViewModel<T extends ViewModelHelper> extends AndroidViewModel i
 
     @Override
     public void showMessage(String message) {
-        // The message argument is not used; every call posts the same "4" code.
-        getMessages().postValue(new Message2("4"));
+        getMessages().postValue(new Message2("4", message));
+    }
+
+    @Override
+    public void onMessage(String message) {
+        showMessage(message);
     }
 
     /**

@@ -2,28 +2,30 @@ package com.android.library.mvvm;
 
 import android.arch.lifecycle.LifecycleOwner;
 
-import com.android.library.util.message.MessageHandler;
+import com.android.library.util.rx.MessageHandler;
+import com.uber.autodispose.AutoDispose;
+import com.uber.autodispose.AutoDisposeConverter;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
-import e.a.u0.b_2;
-import e.a.u0.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class ViewModelHelper {
 
-    private b_2 disposables;
+    private CompositeDisposable disposables;
     protected MessageHandler messageHandler;
     private LifecycleOwner lifecycleOwner;
 
     /**
      * The container is created on first use.
      */
-    protected void addDisposable(c_2 disposable) {
+    protected void addDisposable(Disposable disposable) {
         if (disposables == null)
-            disposables = new b_2();
-        disposables.b(disposable);
+            disposables = new CompositeDisposable();
+        disposables.add(disposable);
     }
 
     /**
@@ -31,7 +33,7 @@ public class ViewModelHelper {
      */
     public void dispose() {
         if (disposables != null && !disposables.isDisposed())
-            disposables.a();
+            disposables.clear();
     }
 
     /**
@@ -45,9 +47,9 @@ public class ViewModelHelper {
     /**
      * 获取AutoDispose
      */
-    protected <T> d.k.a.f_2<T> getAutoDisposeConverter() {
+    protected <T> AutoDisposeConverter<T> getAutoDisposeConverter() {
         if (lifecycleOwner != null) {
-            return d.k.a.c_2.a(AndroidLifecycleScopeProvider.from(lifecycleOwner));
+            return AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycleOwner));
         }
         throw new NullPointerException("lifecycleOwner == null");
     }

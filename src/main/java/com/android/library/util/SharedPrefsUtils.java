@@ -51,6 +51,13 @@ public class SharedPrefsUtils {
     }
 
     /**
+     * 读取string类型的数据, 获取不到则返回null
+     */
+    public static String getString(Context context, String key) {
+        return getStringOrNull(context, key);
+    }
+
+    /**
      * 读取string类型的数据, 可能获取不到则返回null
      *
      * @param contex

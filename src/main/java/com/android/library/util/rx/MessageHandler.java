@@ -5,4 +5,8 @@ package com.android.library.util.rx;
  */
 public interface MessageHandler {
     void onMessage(String message);
+
+    default void showMessage(String message) {
+        onMessage(message);
+    }
 }

@@ -3,9 +3,9 @@ package com.peldevo.aoneng.bussiness.base;
 import cn.jpush.android.api.JPushInterface;
 
 import com.android.library.base.BaseApplication;
-import com.android.library.util.PreferenceUtil;
+import com.android.library.util.SharedPrefsUtils;
 import com.blankj.utilcode.util.Utils;
-import com.uuzuche.lib_zxing.activity.b_2;
+import com.uuzuche.lib_zxing.activity.ZXingLibrary;
 
 public class App extends BaseApplication {
     private static App instance;
@@ -17,8 +17,9 @@ public class App extends BaseApplication {
         return instance;
     }
 
-    public String getUserId() {
-        return PreferenceUtil.getString(this, "USERID");
+    // not getUserId(): Android's ContextWrapper has its own int getUserId()
+    public String getCurrentUserId() {
+        return SharedPrefsUtils.getString(this, "USERID");
     }
 
     @Override
@@ -31,6 +32,6 @@ public class App extends BaseApplication {
         JPushInterface.init(this);
         Utils.init(this);
         // set up the zxing scanner library
-        b_2.a(this);
+        ZXingLibrary.initDisplayOpinion(this);
     }
 }

@@ -57,7 +57,7 @@ public class SiteCommentActivity extends BaseActivity {
     @OnClick(R.id.tv_comment)
     public void onViewClicked() {
         ApiClient.getInstance().create(ApiService.class)
-                .addStationComment(App.getInstance().getUserId(), siteId, getViewText(etContent), ratingBar.getProgress(), orderId)
+                .addStationComment(App.getInstance().getCurrentUserId(), siteId, getViewText(etContent), ratingBar.getProgress(), orderId)
                 .a(RxSchedulers.flowableSchedulers())
                 .a(new BaseObserver<BaseResult>() {
                     @Override
