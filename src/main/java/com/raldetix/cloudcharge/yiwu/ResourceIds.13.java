@@ -1,280 +1,8 @@
 package com.raldetix.cloudcharge.yiwu;
 import android.support.annotation.AttrRes;
 
-/**
- * Each constant is an Android resource ID. The high byte 0x7F marks an app-defined resource, the
- * next byte is the resource type and the low 16 bits are the entry index. For example, 2130968576
- * is 0x7F040000, which is type byte 0x04 and entry 0.
- */
 public final class ResourceIds {
-  /**
-   * Every ID in this class shares the prefix 0x7F04. Only the low 16 bits tell the entries apart,
-   * so valid entries run from 0 to 65535 and no two constants may share a value.
-   */
   public static final class Attr {
-    @AttrRes
-    public static final int attrV9 = 2130969143;
-
-    @AttrRes
-    public static final int attrVa = 2130969195;
-
-    @AttrRes
-    public static final int attrVb = 2130969247;
-
-    @AttrRes
-    public static final int attrVc = 2130969299;
-
-    @AttrRes
-    public static final int attrVd = 2130969351;
-
-    @AttrRes
-    public static final int attrVe = 2130969403;
-
-    @AttrRes
-    public static final int attrVf = 2130969455;
-
-    @AttrRes
-    public static final int attrVg = 2130969507;
-
-    @AttrRes
-    public static final int attrVh = 2130969559;
-
-    /**
-     * The single-letter constants sit at entries 0 to 51 in this class. attrW is 2130968624 minus
-     * 2130968576, which is entry 48, while attrA below is entry 0, so entry order does not follow
-     * the order of the declarations.
-     */
-    @AttrRes
-    public static final int attrW = 2130968624;
-
-    /**
-     * Each suffixed constant sits 52 entries above the one before it in the same series. For
-     * example, attrW0 is 2130968676, which is attrW plus 52, and attrW1 is attrW0 plus 52.
-     */
-    @AttrRes
-    public static final int attrW0 = 2130968676;
-
-    @AttrRes
-    public static final int attrW1 = 2130968728;
-
-    @AttrRes
-    public static final int attrW2 = 2130968780;
-
-    @AttrRes
-    public static final int attrW3 = 2130968832;
-
-    @AttrRes
-    public static final int attrW4 = 2130968884;
-
-    @AttrRes
-    public static final int attrW5 = 2130968936;
-
-    @AttrRes
-    public static final int attrW6 = 2130968988;
-
-    @AttrRes
-    public static final int attrW7 = 2130969040;
-
-    @AttrRes
-    public static final int attrW8 = 2130969092;
-
-    @AttrRes
-    public static final int attrW9 = 2130969144;
-
-    @AttrRes
-    public static final int attrWa = 2130969196;
-
-    @AttrRes
-    public static final int attrWb = 2130969248;
-
-    @AttrRes
-    public static final int attrWc = 2130969300;
-
-    @AttrRes
-    public static final int attrWd = 2130969352;
-
-    @AttrRes
-    public static final int attrWe = 2130969404;
-
-    @AttrRes
-    public static final int attrWf = 2130969456;
-
-    @AttrRes
-    public static final int attrWg = 2130969508;
-
-    @AttrRes
-    public static final int attrWh = 2130969560;
-
-    @AttrRes
-    public static final int attrX = 2130968625;
-
-    @AttrRes
-    public static final int attrX0 = 2130968677;
-
-    @AttrRes
-    public static final int attrX1 = 2130968729;
-
-    @AttrRes
-    public static final int attrX2 = 2130968781;
-
-    @AttrRes
-    public static final int attrX3 = 2130968833;
-
-    @AttrRes
-    public static final int attrX4 = 2130968885;
-
-    @AttrRes
-    public static final int attrX5 = 2130968937;
-
-    @AttrRes
-    public static final int attrX6 = 2130968989;
-
-    @AttrRes
-    public static final int attrX7 = 2130969041;
-
-    @AttrRes
-    public static final int attrX8 = 2130969093;
-
-    @AttrRes
-    public static final int attrX9 = 2130969145;
-
-    @AttrRes
-    public static final int attrXa = 2130969197;
-
-    @AttrRes
-    public static final int attrXb = 2130969249;
-
-    @AttrRes
-    public static final int attrXc = 2130969301;
-
-    @AttrRes
-    public static final int attrXd = 2130969353;
-
-    @AttrRes
-    public static final int attrXe = 2130969405;
-
-    @AttrRes
-    public static final int attrXf = 2130969457;
-
-    @AttrRes
-    public static final int attrXg = 2130969509;
-
-    @AttrRes
-    public static final int attrXh = 2130969561;
-
-    @AttrRes
-    public static final int attrY = 2130968626;
-
-    @AttrRes
-    public static final int attrY0 = 2130968678;
-
-    @AttrRes
-    public static final int attrY1 = 2130968730;
-
-    @AttrRes
-    public static final int attrY2 = 2130968782;
-
-    @AttrRes
-    public static final int attrY3 = 2130968834;
-
-    @AttrRes
-    public static final int attrY4 = 2130968886;
-
-    @AttrRes
-    public static final int attrY5 = 2130968938;
-
-    @AttrRes
-    public static final int attrY6 = 2130968990;
-
-    @AttrRes
-    public static final int attrY7 = 2130969042;
-
-    @AttrRes
-    public static final int attrY8 = 2130969094;
-
-    @AttrRes
-    public static final int attrY9 = 2130969146;
-
-    @AttrRes
-    public static final int attrYa = 2130969198;
-
-    @AttrRes
-    public static final int attrYb = 2130969250;
-
-    @AttrRes
-    public static final int attrYc = 2130969302;
-
-    @AttrRes
-    public static final int attrYd = 2130969354;
-
-    @AttrRes
-    public static final int attrYe = 2130969406;
-
-    @AttrRes
-    public static final int attrYf = 2130969458;
-
-    @AttrRes
-    public static final int attrYg = 2130969510;
-
-    @AttrRes
-    public static final int attrYh = 2130969562;
-
-    @AttrRes
-    public static final int attrZ = 2130968627;
-
-    @AttrRes
-    public static final int attrZ0 = 2130968679;
-
-    @AttrRes
-    public static final int attrZ1 = 2130968731;
-
-    @AttrRes
-    public static final int attrZ2 = 2130968783;
-
-    @AttrRes
-    public static final int attrZ3 = 2130968835;
-
-    @AttrRes
-    public static final int attrZ4 = 2130968887;
-
-    @AttrRes
-    public static final int attrZ5 = 2130968939;
-
-    @AttrRes
-    public static final int attrZ6 = 2130968991;
-
-    @AttrRes
-    public static final int attrZ7 = 2130969043;
-
-    @AttrRes
-    public static final int attrZ8 = 2130969095;
-
-    @AttrRes
-    public static final int attrZ9 = 2130969147;
-
-    @AttrRes
-    public static final int attrZa = 2130969199;
-
-    @AttrRes
-    public static final int attrZb = 2130969251;
-
-    @AttrRes
-    public static final int attrZc = 2130969303;
-
-    @AttrRes
-    public static final int attrZd = 2130969355;
-
-    @AttrRes
-    public static final int attrZe = 2130969407;
-
-    @AttrRes
-    public static final int attrZf = 2130969459;
-
-    @AttrRes
-    public static final int attrZg = 2130969511;
-
-    @AttrRes
-    public static final int attrZh = 2130969563;
 
     /**
      * attrA is the lowest ID in the class, 2130968576 or 0x7F040000, entry 0. The rest of the A
@@ -340,13 +68,6 @@ public final class ResourceIds {
     @AttrRes
     public static final int attrAh = 2130969512;
 
-    /**
-     * attrAi is entry 988, which is 19 strides of 52 above attrA. Series A to N continue one step
-     * further than W to Z, whose last member here is the "h" suffix.
-     */
-    @AttrRes
-    public static final int attrAi = 2130969564;
-
     @AttrRes
     public static final int attrB = 2130968577;
 
@@ -403,9 +124,6 @@ public final class ResourceIds {
 
     @AttrRes
     public static final int attrBh = 2130969513;
-
-    @AttrRes
-    public static final int attrBi = 2130969565;
 
     @AttrRes
     public static final int attrC = 2130968578;
@@ -465,9 +183,6 @@ public final class ResourceIds {
     public static final int attrCh = 2130969514;
 
     @AttrRes
-    public static final int attrCi = 2130969566;
-
-    @AttrRes
     public static final int attrD = 2130968579;
 
     @AttrRes
@@ -523,9 +238,6 @@ public final class ResourceIds {
 
     @AttrRes
     public static final int attrDh = 2130969515;
-
-    @AttrRes
-    public static final int attrDi = 2130969567;
 
     @AttrRes
     public static final int attrE = 2130968580;
@@ -585,9 +297,6 @@ public final class ResourceIds {
     public static final int attrEh = 2130969516;
 
     @AttrRes
-    public static final int attrEi = 2130969568;
-
-    @AttrRes
     public static final int attrF = 2130968581;
 
     @AttrRes
@@ -643,9 +352,6 @@ public final class ResourceIds {
 
     @AttrRes
     public static final int attrFh = 2130969517;
-
-    @AttrRes
-    public static final int attrFi = 2130969569;
 
     @AttrRes
     public static final int attrG = 2130968582;
@@ -705,9 +411,6 @@ public final class ResourceIds {
     public static final int attrGh = 2130969518;
 
     @AttrRes
-    public static final int attrGi = 2130969570;
-
-    @AttrRes
     public static final int attrH = 2130968583;
 
     @AttrRes
@@ -763,9 +466,6 @@ public final class ResourceIds {
 
     @AttrRes
     public static final int attrHh = 2130969519;
-
-    @AttrRes
-    public static final int attrHi = 2130969571;
 
     @AttrRes
     public static final int attrI = 2130968584;
@@ -825,9 +525,6 @@ public final class ResourceIds {
     public static final int attrIh = 2130969520;
 
     @AttrRes
-    public static final int attrIi = 2130969572;
-
-    @AttrRes
     public static final int attrJ = 2130968585;
 
     @AttrRes
@@ -883,9 +580,6 @@ public final class ResourceIds {
 
     @AttrRes
     public static final int attrJh = 2130969521;
-
-    @AttrRes
-    public static final int attrJi = 2130969573;
 
     @AttrRes
     public static final int attrK = 2130968586;
@@ -945,9 +639,6 @@ public final class ResourceIds {
     public static final int attrKh = 2130969522;
 
     @AttrRes
-    public static final int attrKi = 2130969574;
-
-    @AttrRes
     public static final int attrL = 2130968587;
 
     @AttrRes
@@ -1003,9 +694,6 @@ public final class ResourceIds {
 
     @AttrRes
     public static final int attrLh = 2130969523;
-
-    @AttrRes
-    public static final int attrLi = 2130969575;
 
     @AttrRes
     public static final int attrM = 2130968588;
@@ -1065,9 +753,6 @@ public final class ResourceIds {
     public static final int attrMh = 2130969524;
 
     @AttrRes
-    public static final int attrMi = 2130969576;
-
-    @AttrRes
     public static final int attrN = 2130968589;
 
     @AttrRes
@@ -1123,9 +808,6 @@ public final class ResourceIds {
 
     @AttrRes
     public static final int attrNh = 2130969525;
-
-    @AttrRes
-    public static final int attrNi = 2130969577;
 
     @AttrRes
     public static final int attrO = 2130968590;

@@ -4,177 +4,7 @@ import android.support.annotation.AnimRes;
 import android.support.annotation.ArrayRes;
 import android.support.annotation.AttrRes;
 
-/**
- * 资源id常量
- */
 public final class ResourceIds {
-    /**
-     * anim资源id
-     */
-    public static final class Anim {
-        /**
-         * Each value packs three fields as 0xPPTTEEEE: package byte 0x7f, type byte 0x01 for this
-         * group, and a 16-bit entry index. For example, 0x7f01000a is type 0x01, entry 10.
-         */
-        @AnimRes
-        public static final int animA = 0x7f010000;
-        @AnimRes
-        public static final int animB = 0x7f010001;
-        @AnimRes
-        public static final int animC = 0x7f010002;
-        @AnimRes
-        public static final int animD = 0x7f010003;
-        @AnimRes
-        public static final int animE = 0x7f010004;
-        @AnimRes
-        public static final int animF = 0x7f010005;
-        @AnimRes
-        public static final int animG = 0x7f010006;
-        @AnimRes
-        public static final int animH = 0x7f010007;
-        @AnimRes
-        public static final int animI = 0x7f010008;
-        @AnimRes
-        public static final int animJ = 0x7f010009;
-        @AnimRes
-        public static final int animK = 0x7f01000a;
-        @AnimRes
-        public static final int animL = 0x7f01000b;
-        @AnimRes
-        public static final int animM = 0x7f01000c;
-        @AnimRes
-        public static final int animN = 0x7f01000d;
-        @AnimRes
-        public static final int animO = 0x7f01000e;
-        @AnimRes
-        public static final int animP = 0x7f01000f;
-        @AnimRes
-        public static final int animQ = 0x7f010010;
-        @AnimRes
-        public static final int animR = 0x7f010011;
-        @AnimRes
-        public static final int animS = 0x7f010012;
-        @AnimRes
-        public static final int animT = 0x7f010013;
-        @AnimRes
-        public static final int animU = 0x7f010014;
-        @AnimRes
-        public static final int animV = 0x7f010015;
-        @AnimRes
-        public static final int animW = 0x7f010016;
-        @AnimRes
-        public static final int animX = 0x7f010017;
-        @AnimRes
-        public static final int animY = 0x7f010018;
-        @AnimRes
-        public static final int animZ = 0x7f010019;
-        /**
-         * The sequence continues with no gap after animZ at 0x19. animUpperA takes entry 0x1a,
-         * which is 26, right after the 26 lower-case names.
-         */
-        @AnimRes
-        public static final int animUpperA = 0x7f01001a;
-        @AnimRes
-        public static final int animUpperB = 0x7f01001b;
-        @AnimRes
-        public static final int animUpperC = 0x7f01001c;
-        @AnimRes
-        public static final int animUpperD = 0x7f01001d;
-        @AnimRes
-        public static final int animUpperE = 0x7f01001e;
-        @AnimRes
-        public static final int animUpperF = 0x7f01001f;
-        @AnimRes
-        public static final int animUpperG = 0x7f010020;
-        @AnimRes
-        public static final int animUpperH = 0x7f010021;
-        @AnimRes
-        public static final int animUpperI = 0x7f010022;
-        @AnimRes
-        public static final int animUpperJ = 0x7f010023;
-        @AnimRes
-        public static final int animUpperK = 0x7f010024;
-        @AnimRes
-        public static final int animUpperL = 0x7f010025;
-        @AnimRes
-        public static final int animUpperM = 0x7f010026;
-        @AnimRes
-        public static final int animUpperN = 0x7f010027;
-        @AnimRes
-        public static final int animUpperO = 0x7f010028;
-        @AnimRes
-        public static final int animUpperP = 0x7f010029;
-        @AnimRes
-        public static final int animUpperQ = 0x7f01002a;
-        @AnimRes
-        public static final int animUpperR = 0x7f01002b;
-        @AnimRes
-        public static final int animUpperS = 0x7f01002c;
-        @AnimRes
-        public static final int animUpperT = 0x7f01002d;
-        @AnimRes
-        public static final int animUpperU = 0x7f01002e;
-        @AnimRes
-        public static final int animUpperV = 0x7f01002f;
-        @AnimRes
-        public static final int animUpperW = 0x7f010030;
-        @AnimRes
-        public static final int animUpperX = 0x7f010031;
-        @AnimRes
-        public static final int animUpperY = 0x7f010032;
-        @AnimRes
-        public static final int animUpperZ = 0x7f010033;
-        /**
-         * The suffixed names start at entry 0x34, which is 52. That is just past the 52 lower-case
-         * and upper-case single-letter entries.
-         */
-        @AnimRes
-        public static final int animA0 = 0x7f010034;
-        @AnimRes
-        public static final int animB0 = 0x7f010035;
-        @AnimRes
-        public static final int animC0 = 0x7f010036;
-        @AnimRes
-        public static final int animD0 = 0x7f010037;
-        @AnimRes
-        public static final int animE0 = 0x7f010038;
-        @AnimRes
-        public static final int animF0 = 0x7f010039;
-        @AnimRes
-        public static final int animG0 = 0x7f01003a;
-        @AnimRes
-        public static final int animH0 = 0x7f01003b;
-        @AnimRes
-        public static final int animI0 = 0x7f01003c;
-        @AnimRes
-        public static final int animJ0 = 0x7f01003d;
-        @AnimRes
-        public static final int animK0 = 0x7f01003e;
-    }
-
-    /**
-     * array资源id
-     */
-    public static final class Array {
-        /**
-         * The type byte here is 0x03, so these ids share no value with the Anim group (type 0x01)
-         * or the Attr group (type 0x04), even though all three start at low entry numbers.
-         */
-        @ArrayRes
-        public static final int arrayA = 0x7f030000;
-        @ArrayRes
-        public static final int arrayB = 0x7f030001;
-        @ArrayRes
-        public static final int arrayC = 0x7f030002;
-        @ArrayRes
-        public static final int arrayD = 0x7f030003;
-        @ArrayRes
-        public static final int arrayE = 0x7f030004;
-    }
-
-    /**
-     * attr资源id
-     */
     public static final class Attr {
         /**
          * The type byte for every id in this group is 0x04. The entry indexes are not in
@@ -194,8 +24,6 @@ public final class ResourceIds {
         public static final int attrOg = 0x7f040382;
         @AttrRes
         public static final int attrOh = 0x7f0403b6;
-        @AttrRes
-        public static final int attrOi = 0x7f0403ea;
         /**
          * Within one letter, each next suffix adds 0x34, which is 52, to the entry. For example,
          * attrP is 0x000f, attrP0 is 0x0043, and attrP1 is 0x0077, each 52 apart.
@@ -249,8 +77,6 @@ public final class ResourceIds {
         public static final int attrPg = 0x7f040383;
         @AttrRes
         public static final int attrPh = 0x7f0403b7;
-        @AttrRes
-        public static final int attrPi = 0x7f0403eb;
         /**
          * attrQ repeats attrP's suffix pattern, shifted by one entry. Every attrQ* value is the
          * matching attrP* value plus 1.
@@ -294,8 +120,6 @@ public final class ResourceIds {
         @AttrRes
         public static final int attrQh = 0x7f0403b8;
         @AttrRes
-        public static final int attrQi = 0x7f0403ec;
-        @AttrRes
         public static final int attrR = 0x7f040011;
         @AttrRes
         public static final int attrR0 = 0x7f040045;
@@ -333,8 +157,6 @@ public final class ResourceIds {
         public static final int attrRg = 0x7f040385;
         @AttrRes
         public static final int attrRh = 0x7f0403b9;
-        @AttrRes
-        public static final int attrRi = 0x7f0403ed;
         @AttrRes
         public static final int attrS = 0x7f040012;
         @AttrRes
@@ -374,8 +196,6 @@ public final class ResourceIds {
         @AttrRes
         public static final int attrSh = 0x7f0403ba;
         @AttrRes
-        public static final int attrSi = 0x7f0403ee;
-        @AttrRes
         public static final int attrT = 0x7f040013;
         @AttrRes
         public static final int attrT0 = 0x7f040047;
@@ -414,8 +234,6 @@ public final class ResourceIds {
         @AttrRes
         public static final int attrTh = 0x7f0403bb;
         @AttrRes
-        public static final int attrTi = 0x7f0403ef;
-        @AttrRes
         public static final int attrU = 0x7f040014;
         @AttrRes
         public static final int attrU0 = 0x7f040048;
@@ -453,8 +271,6 @@ public final class ResourceIds {
         public static final int attrUg = 0x7f040388;
         @AttrRes
         public static final int attrUh = 0x7f0403bc;
-        @AttrRes
-        public static final int attrUi = 0x7f0403f0;
         @AttrRes
         public static final int attrV = 0x7f040015;
         @AttrRes
