@@ -1,0 +1,90 @@
+// Stand-in for the operator's charging platform (which commands charging piles and can't be had), used by runs and tests.
+package stub.server;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/** The in-memory data of the stand-in, read from seed.json with Gson; field names follow the app's beans. */
+public class Seed {
+    public List<User> users = new ArrayList<User>();
+    public List<Operator> operators = new ArrayList<Operator>();
+    public List<City> cities = new ArrayList<City>();
+    public List<Station> stations = new ArrayList<Station>();
+    public List<Pillar> pillars = new ArrayList<Pillar>();
+    public List<Gun> guns = new ArrayList<Gun>();
+    public List<Coupon> coupons = new ArrayList<Coupon>();
+    public List<Card> cards = new ArrayList<Card>();
+    public List<News> news = new ArrayList<News>();
+    public List<Banner> banners = new ArrayList<Banner>();
+    public List<Message> messages = new ArrayList<Message>();
+
+    public static class User {
+        public String id, phone, userName, nickName, img, authStatus = "0", realName = "", idNo = "";
+        public String carNo = "", carVin = "", userType = "个人用户", createTime, lastLogin;
+        /** Plain password as written in seed.json; moved into pwdHash on load and then cleared. */
+        public String password;
+        public String pwdHash;
+        public double balance, giftBalance;
+        /** Sub-account balance per operator bizId. */
+        public Map<String, Double> subBalances = new LinkedHashMap<String, Double>();
+        public String registrationId, openid, currLng, currLat;
+    }
+
+    public static class Operator {
+        public String bizId, bizName, serviceTel;
+        public boolean subAccount;
+    }
+
+    public static class City {
+        public String cityCode, name;
+        public double lat, lng;
+    }
+
+    /** lat/lng are BD-09, latGoode/lngGoode are GCJ-02; type is the list category 1/2/3. */
+    public static class Station {
+        public String id, title, addr, cityCode, areaCode, bizId, img, content, serviceFree, free;
+        public String chtype, runstyle, boolOpen, runduring, serviceTel, rateVoltage, status;
+        public int stationId, type;
+        public double lat, lng, latGoode, lngGoode;
+    }
+
+    /** feeRate = electricity price per kWh, pservice = service fee per kWh; freeList = price rule texts. */
+    public static class Pillar {
+        public String id, code, title, stationId, cType, power, img;
+        public double feeRate, pservice;
+        public List<String> freeList = new ArrayList<String>();
+    }
+
+    /** status: "0" idle, "1" charging, "2" full, "4" fault, "5" waiting, "8" offline. qrCode = the printed QR text. */
+    public static class Gun {
+        public String id, gunNo, title, pillarId, status, statusDesc, qrCode, orderId;
+        public boolean lock;
+    }
+
+    /** status: "0" unused, "1" used, "2" expired; empty bizId/stationId = usable everywhere. */
+    public static class Coupon {
+        public int id;
+        public String userId, couponName, couponType, bizId, stationId, startDate, endDate, status;
+        public double couponMoney, couponCondition;
+    }
+
+    /** Charging card; userId empty = not bound yet; zx = cancelled. */
+    public static class Card {
+        public String id, kh, pwd, type, status, userId;
+        public boolean zx;
+    }
+
+    public static class News {
+        public String id, title, desc, image, url, content, date, status;
+    }
+
+    public static class Banner {
+        public String id, imgLink, doKey, doValue, memo;
+    }
+
+    public static class Message {
+        public String id, userId, title, desc, date;
+    }
+}
