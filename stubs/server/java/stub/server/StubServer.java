@@ -206,6 +206,7 @@ public class StubServer {
             status = 500;
             body = failure("server error: " + re);
         }
+        System.out.println("stub: " + ex.getRequestMethod() + " " + ex.getRequestURI().getRawPath() + " -> " + status + " " + body.get("msg").getAsString());
         byte[] out = gson.toJson(body).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
         ex.sendResponseHeaders(status, out.length);

@@ -5,7 +5,7 @@ import com.android.library.util.ToastUtils2;
 import com.android.library.util.exception.ApiException;
 import com.android.library.util.exception.ServerException;
 
-import d.f.a.p;
+import com.google.gson.JsonParseException;
 
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
@@ -13,17 +13,19 @@ import java.net.UnknownHostException;
 
 import org.json.JSONException;
 
+import io.reactivex.subscribers.DisposableSubscriber;
+
 import retrofit2.HttpException;
 
 /**
  * Turns errors into a toast message and sends both completion and error to onFinishMessage, so
  * subclasses get one end-of-stream hook.
  */
-public abstract class BaseObserver<T> extends e.a.g1.b_2<T> {
+public abstract class BaseObserver<T> extends DisposableSubscriber<T> {
 
     @Override
-    protected void b() {
-        super.b();
+    protected void onStart() {
+        super.onStart();
         onSubscribed();
     }
 
@@ -47,7 +49,7 @@ public abstract class BaseObserver<T> extends e.a.g1.b_2<T> {
             msg = httpException.code() + "错误";
         } else if (e instanceof SocketTimeoutException) {
             msg = "网络连接超时";
-        } else if (e instanceof p) {
+        } else if (e instanceof JsonParseException) {
             msg = "解析错误";
         } else if (e instanceof JSONException) {
             msg = "解析错误";
@@ -62,6 +64,7 @@ public abstract class BaseObserver<T> extends e.a.g1.b_2<T> {
         if (StringUtils.isNotEmpty(msg)) {
             ToastUtils2.show(msg);
         }
+        onErrorMessage(msg);
 
         // Error ends with the same empty-string call as onComplete.
         onFinishMessage("");

@@ -1,10 +1,14 @@
 package com.android.library.util.rx;
 
-import e.a.b0;
-import e.a.g0;
-import e.a.h0;
-import e.a.l;
-import e.a.r;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableTransformer;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import org.reactivestreams.Publisher;
 
 public class RxSchedulers {
 
@@ -12,15 +16,15 @@ public class RxSchedulers {
      * 線程調度器
      * @param time 未使用
      */
-    public static <T> h0<T, T> observableSchedulers(int time) {
+    public static <T> ObservableTransformer<T, T> observableSchedulers(int time) {
         // The time argument is ignored, so every call returns the same threading setup.
-        return new h0<T, T>() {
-            @Override public g0<T> a(b0<T> observable) {
+        return new ObservableTransformer<T, T>() {
+            @Override public ObservableSource<T> apply(Observable<T> observable) {
                 // Unsubscription runs on the same scheduler as subscription, and results arrive on
                 // the scheduler given to observeOn.
-                return observable.subscribeOn(e.a.e1.b_2.b())
-                        .unsubscribeOn(e.a.e1.b_2.b())
-                        .observeOn(e.a.s0.d.a_2.a());
+                return observable.subscribeOn(Schedulers.io())
+                        .unsubscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread());
             }
         };
     }
@@ -28,11 +32,11 @@ public class RxSchedulers {
     /**
      * 線程調度器
      */
-    public static <T> r<T, T> flowableSchedulers() {
-        return new r<T, T>() {
-            @Override public j.e.b_2<T> a(l<T> r) {
-                return r.c(e.a.e1.b_2.b())
-                        .a(e.a.s0.d.a_2.a());
+    public static <T> FlowableTransformer<T, T> flowableSchedulers() {
+        return new FlowableTransformer<T, T>() {
+            @Override public Publisher<T> apply(Flowable<T> r) {
+                return r.subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread());
             }
         };
     }

@@ -30,10 +30,10 @@ import com.peldevo.aoneng.bussiness.bean.UploadData;
 import com.peldevo.aoneng.bussiness.bean.UserData;
 import com.peldevo.aoneng.bussiness.bean.WalletData;
 
-import e.a.l;
+import io.reactivex.Flowable;
 
-import h.d0;
-import h.y;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ public interface ApiService {
      * @return
      */
     @GET("mini/appIndex")
-    l<BaseResult<HomeData>> getAppIndex();
+    Flowable<BaseResult<HomeData>> getAppIndex();
 
     /**
      * 默认收藏的地址列表查询
@@ -68,7 +68,7 @@ public interface ApiService {
      * @return
      */
     @POST("wechatApi/myCollect")
-    l<HttpResult<CollectionData>> fetchMyCollect(@Body d0 requestBody);
+    Flowable<HttpResult<CollectionData>> fetchMyCollect(@Body RequestBody requestBody);
 
     /**
      * 获取支付签名
@@ -77,7 +77,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mini/getSign")
-    l<BaseResult> getPaySign(@Field("userId") String userId, @Field("accessId") String accessId,
+    Flowable<BaseResult> getPaySign(@Field("userId") String userId, @Field("accessId") String accessId,
                              @Field("totalAmount") String totalAmount, @Field("deviceCode") String deviceCode,
                              @Field("couponId") String couponId);
 
@@ -89,7 +89,7 @@ public interface ApiService {
      */
     @Multipart
     @POST("restpage/filesvr/uploadify")
-    l<UploadData> uploadFile(@Part y.b_2 file);
+    Flowable<UploadData> uploadFile(@Part MultipartBody.Part file);
 
     /**
      * 获取充电订单详情
@@ -99,7 +99,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mini/chargeDetails")
-    l<BaseResult<List<ChargeOrderDetail>>> getChargeDetails(@Field("orderId") String orderId);
+    Flowable<BaseResult<List<ChargeOrderDetail>>> getChargeDetails(@Field("orderId") String orderId);
 
     /**
      * 获取当前城市站点列表
@@ -109,7 +109,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mini/stationList")
-    l<BaseResult<List<HomeChargeData>>> listStations(@Field("cityCode") String cityCode, @Field("lat") double lat,
+    Flowable<BaseResult<List<HomeChargeData>>> listStations(@Field("cityCode") String cityCode, @Field("lat") double lat,
                                                      @Field("lng") double lng, @Field("pageNo") int pageNo,
                                                      @Field("title") String title,@Field("type")int type,
                                                      @Field("pageSize") int pageSize);
@@ -122,7 +122,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mini/sendSMS")
-    l<BaseResult<Boolean>> sendSms(@Field("phone") String phone, @Field("type") int type);
+    Flowable<BaseResult<Boolean>> sendSms(@Field("phone") String phone, @Field("type") int type);
 
     /**
      * 获取充电记录
@@ -134,7 +134,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("wechatApi/myOrderro")
-    l<MyorderData> listMyOrders(@Field("userId") String userId, @Field("offset") int offset, @Field("limit") int limit);
+    Flowable<MyorderData> listMyOrders(@Field("userId") String userId, @Field("offset") int offset, @Field("limit") int limit);
 
     /**
      * 钱包流水
@@ -147,7 +147,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("wechatApi/accountDetail")
-    l<HttpResult<OrderStreamData>> getAccountDetail(@Field("userId") String userId, @Field("payType") int payType,
+    Flowable<HttpResult<OrderStreamData>> getAccountDetail(@Field("userId") String userId, @Field("payType") int payType,
             @Field("offset") int offset, @Field("limit") int limit);
 
     /**
@@ -159,7 +159,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mini/chargeTimesDesc")
-    l<BaseResult<ChargeOrderDetailData>> getChargeTimesDesc(@Field("userId") String userId, @Field("orderId") String orderId);
+    Flowable<BaseResult<ChargeOrderDetailData>> getChargeTimesDesc(@Field("userId") String userId, @Field("orderId") String orderId);
 
     /**
      * 查询可以用的优惠券列表
@@ -173,7 +173,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mini/canUseCoupon")
-    l<BaseResult<List<CouponData>>> listUsableCoupons(@Field("userId") String userId, @Field("useMoney") String useMoney,
+    Flowable<BaseResult<List<CouponData>>> listUsableCoupons(@Field("userId") String userId, @Field("useMoney") String useMoney,
                                                       @Field("useType") int useType, @Field("useBizId") String useBizId,
                                                       @Field("useStationId") String useStation);
 
@@ -187,7 +187,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mini/parkingLock")
-    l<HttpResult> lockParking(@Field("userId") String userId, @Field("pillarId") String pillarId,
+    Flowable<HttpResult> lockParking(@Field("userId") String userId, @Field("pillarId") String pillarId,
                               @Field("gunId") String gunId);
 
     /**
@@ -201,7 +201,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mini/addStationComment")
-    l<BaseResult> addStationComment(@Field("userId") String userId, @Field("stationId") String stationId,
+    Flowable<BaseResult> addStationComment(@Field("userId") String userId, @Field("stationId") String stationId,
                                     @Field("detail") String detail, @Field("score") int score, @Field("bizId") String bizId);
 
     /**
@@ -215,7 +215,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mini/forgetPwd")
-    l<BaseResult> resetPassword(@Field("phone") String phone, @Field("userName") String userName,
+    Flowable<BaseResult> resetPassword(@Field("phone") String phone, @Field("userName") String userName,
                                 @Field("pwd") String pwd, @Field("code") String code);
 
     /**
@@ -230,7 +230,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("wechatApi/mainStationStartingCharging")
-    l<PreChargeOkData> startCharging(@Field("userId") String userId, @Field("gunId") String gunId,
+    Flowable<PreChargeOkData> startCharging(@Field("userId") String userId, @Field("gunId") String gunId,
                                      @Field("val") String val, @Field("pillarCode") String pillarCode,
                                      @Field("type") int mode, @Field("couponId") int couponId);
 
@@ -243,7 +243,7 @@ public interface ApiService {
      * @return
      */
     @GET("mini/stationRelationUrl")
-    l<BaseResult> getStationRelationUrl(@Query("keyword") String keyword, @Query("lngGoode") String lngGoode,
+    Flowable<BaseResult> getStationRelationUrl(@Query("keyword") String keyword, @Query("lngGoode") String lngGoode,
                                         @Query("latGoode") String latGoode);
 
     /**
@@ -252,7 +252,7 @@ public interface ApiService {
      * @return
      */
     @GET("mini/redisAllStation")
-    l<BaseResult<List<MapSiteItem>>> listAllStations();
+    Flowable<BaseResult<List<MapSiteItem>>> listAllStations();
 
     /**
      * 获取城市列表
@@ -262,7 +262,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mini/cityOption")
-    l<CityListResult> listCityOptions(@Field("userId") String userId);
+    Flowable<CityListResult> listCityOptions(@Field("userId") String userId);
 
     /**
      * 获取站点评论
@@ -272,7 +272,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mini/stationCommentList")
-    l<BaseResult<List<SiteCommentItem>>> listStationComments(@Field("stationId") String stationId, @Field("pageNo") int pageNo);
+    Flowable<BaseResult<List<SiteCommentItem>>> listStationComments(@Field("stationId") String stationId, @Field("pageNo") int pageNo);
 
     /**
      * 已退款的订单列表
@@ -284,7 +284,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("wechatApi/selectOrderrd")
-    l<HttpResult<RefundData>> listRefundOrders(@Field("userId") String userId, @Field("offset") int offset, @Field("limit") int limit);
+    Flowable<HttpResult<RefundData>> listRefundOrders(@Field("userId") String userId, @Field("offset") int offset, @Field("limit") int limit);
 
     /**
      * 取消收藏
@@ -295,7 +295,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mini/deleteMyCollect")
-    l<BaseResult> deleteCollection(@Field("stationId") String stationId, @Field("userId") String userId);
+    Flowable<BaseResult> deleteCollection(@Field("stationId") String stationId, @Field("userId") String userId);
 
     /**
      * 充电前扫码取价格
@@ -307,7 +307,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mini/readyCharging")
-    l<BaseResult<PillarDetailResult>> getReadyChargingInfo(@Field("pillarId") String pillarId, @Field("gunId") String gunId, @Field("loginUserId") String loginUserId);
+    Flowable<BaseResult<PillarDetailResult>> getReadyChargingInfo(@Field("pillarId") String pillarId, @Field("gunId") String gunId, @Field("loginUserId") String loginUserId);
 
     /**
      * 首页banner
@@ -315,7 +315,7 @@ public interface ApiService {
      * @return
      */
     @GET("mini/appIndexImg")
-    l<BaseResult<List<BannerData>>> listBanners();
+    Flowable<BaseResult<List<BannerData>>> listBanners();
 
     /**
      * 个人中心
@@ -325,7 +325,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("wechatApi/getPersonalInfo")
-    l<UserData> getPersonalInfo(@Field("userId") String userId);
+    Flowable<UserData> getPersonalInfo(@Field("userId") String userId);
 
     /**
      * 我的优惠券
@@ -335,7 +335,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mini/myCouponList")
-    l<BaseResult<List<CouponData>>> listMyCoupons(@Field("userId") String userId, @Field("pageNo") int pageNo);
+    Flowable<BaseResult<List<CouponData>>> listMyCoupons(@Field("userId") String userId, @Field("pageNo") int pageNo);
 
     /**
      * 我的消息列表, 接口
@@ -347,7 +347,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("wechatApi/myMessage")
-    l<HttpResult<MessageItem>> listMessages(@Field("userId") String userId, @Field("offset") int offset, @Field("limit") int limit);
+    Flowable<HttpResult<MessageItem>> listMessages(@Field("userId") String userId, @Field("offset") int offset, @Field("limit") int limit);
 
     /**
      * 使用手机验证码登录
@@ -358,7 +358,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mini/verifyLoginSMS")
-    l<BaseResult<CodeLoginResult>> verifyLoginCode(@Field("phone") String phone, @Field("code") String code);
+    Flowable<BaseResult<CodeLoginResult>> verifyLoginCode(@Field("phone") String phone, @Field("code") String code);
 
     /**
      * 查询用户充电中的订单
@@ -368,7 +368,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mini/orderCharging")
-    l<BaseResult<OrderChargingResult>> getOrderCharging(@Field("userId") String userId);
+    Flowable<BaseResult<OrderChargingResult>> getOrderCharging(@Field("userId") String userId);
 
     /**
      * 结束充电流程， 通过调用此接口
@@ -378,7 +378,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("wechatApi/mainStationEndindCharging")
-    l<HttpResult> stopCharging(@Field("orderId") String orderId, @Field("stopRe") int stopRe);
+    Flowable<HttpResult> stopCharging(@Field("orderId") String orderId, @Field("stopRe") int stopRe);
 
     /**
      * 充值卡流水
@@ -390,7 +390,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("wechatApi/chargecardDetail")
-    l<HttpResult<RehargeCardData>> listRechargeCards(@Field("userId") String userId, @Field("offset") int offset, @Field("limit") int limit);
+    Flowable<HttpResult<RehargeCardData>> listRechargeCards(@Field("userId") String userId, @Field("offset") int offset, @Field("limit") int limit);
 
     /**
      * 设置车牌号码
@@ -401,7 +401,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mini/changeCarNo")
-    l<BaseResult> changeCarNo(@Field("userId") String userId, @Field("carNo") String carNo);
+    Flowable<BaseResult> changeCarNo(@Field("userId") String userId, @Field("carNo") String carNo);
 
     /**
      * 获取签名串
@@ -411,7 +411,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mini/getWapSignStr")
-    l<BaseResult<SignData>> getWapSignStr(@Field("userId") String userId);
+    Flowable<BaseResult<SignData>> getWapSignStr(@Field("userId") String userId);
 
     /**
      * 我的新闻列表接口
@@ -423,7 +423,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("wechatApi/myNews")
-    l<HttpResult<NewsData>> listNews(@Field("userId") String userId, @Field("offset") int offset, @Field("limit") int limit);
+    Flowable<HttpResult<NewsData>> listNews(@Field("userId") String userId, @Field("offset") int offset, @Field("limit") int limit);
 
     /**
      * 充电前进行用户认证
@@ -434,7 +434,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("wechatApi/readyCharge")
-    l<ReadyChargeData> getReadyCharge(@Field("userId") String userId, @Field("id") String bizId);
+    Flowable<ReadyChargeData> getReadyCharge(@Field("userId") String userId, @Field("id") String bizId);
 
     /**
      * 扫码处理
@@ -444,7 +444,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("wechatApi/scaveningCode")
-    l<ScanData> scanCode(@Field("code") String code);
+    Flowable<ScanData> scanCode(@Field("code") String code);
 
 
     /**
@@ -456,7 +456,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("wechatApi/changeTopImg")
-    l<HttpResult> changeTopImage(@Field("userId") String userId, @Field("img") String img);
+    Flowable<HttpResult> changeTopImage(@Field("userId") String userId, @Field("img") String img);
 
 
     /**
@@ -468,7 +468,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("mini/stationInfo")
-    l<BaseResult<StationInfoData>> getStationInfo(@Field("userId") String userId, @Field("stationId") String stationId);
+    Flowable<BaseResult<StationInfoData>> getStationInfo(@Field("userId") String userId, @Field("stationId") String stationId);
 
     /**
      * 添加收藏
@@ -479,7 +479,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("wechatApi/inserMyCollect")
-    l<HttpResult> addCollection(@Field("stationId") String stationId, @Field("userId") String userId);
+    Flowable<HttpResult> addCollection(@Field("stationId") String stationId, @Field("userId") String userId);
 
     /**
      * 个人钱包
@@ -490,7 +490,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("wechatApi/myWallet")
-    l<WalletData> getWallet(@Field("userId") String userId, @Field("token") String token);
+    Flowable<WalletData> getWallet(@Field("userId") String userId, @Field("token") String token);
 
     /**
      * 注册极光别名, 推送
@@ -500,5 +500,5 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("wechatApi/push/doAlias")
-    l<BaseResult> bindPushAlias(@Field("registrationId") String registrationId, @Field("alias") String alias);
+    Flowable<BaseResult> bindPushAlias(@Field("registrationId") String registrationId, @Field("alias") String alias);
 }

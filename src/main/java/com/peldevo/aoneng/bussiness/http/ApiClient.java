@@ -6,9 +6,9 @@ import android.util.Log;
 import com.android.library.util.converter.JsonConverterFactory;
 import com.blankj.utilcode.util.AppUtils;
 
-import h.e0;
-import h.w;
-import h.z;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
@@ -27,25 +27,25 @@ public class ApiClient {
     private Retrofit retrofit;
 
     private ApiClient() {
-        z.b_2 builder = new z.b_2();
-        builder.a(new AuthInterceptor());
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.addInterceptor(new AuthInterceptor());
         // 替换 User-Agent 并附加版本号
-        builder.a(new w() {
+        builder.addInterceptor(new Interceptor() {
             @Override
-            public e0 a(w.a_2 chain) throws IOException {
-                return chain.a(chain.request().f()
-                        .a("User-Agent").a("User-Agent", "Android")
-                        .a("version", AppUtils.getAppVersionName())
-                        .a());
+            public Response intercept(Interceptor.Chain chain) throws IOException {
+                return chain.proceed(chain.request().newBuilder()
+                        .removeHeader("User-Agent").addHeader("User-Agent", "Android")
+                        .addHeader("version", AppUtils.getAppVersionName())
+                        .build());
             }
         });
 
         // 60-second connect, read and write timeouts.
-        builder.a(60, TimeUnit.SECONDS)
-                .c(60, TimeUnit.SECONDS)
-                .d(60, TimeUnit.SECONDS);
+        builder.connectTimeout(60, TimeUnit.SECONDS)
+                .readTimeout(60, TimeUnit.SECONDS)
+                .writeTimeout(60, TimeUnit.SECONDS);
 
-        retrofit = new Retrofit.Builder().client(builder.a()).baseUrl(baseUrl)
+        retrofit = new Retrofit.Builder().client(builder.build()).baseUrl(baseUrl)
                 .addConverterFactory(JsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();

@@ -39,6 +39,6 @@ public class AppConfig {
      * All three must use the same index to stay consistent.
      */
     public static final String H5_BASE_URL = H5_BASE_URLS[3];
-    public static final String API_BASE_URL = API_BASE_URLS[3];
+    public static final String API_BASE_URL = System.getProperty("app.api.base", API_BASE_URLS[3]);
     public static final String WX_APP_ID = WX_APP_IDS[3];
 }

@@ -1,26 +1,26 @@
 package com.peldevo.aoneng.bussiness.http;
 
-import com.android.library.util.SpUtils;
+import com.android.library.util.SharedPrefsUtils;
 import com.android.library.util.StringUtils;
 import com.peldevo.aoneng.bussiness.base.App;
 
-import h.e0;
-import h.w;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 import java.io.IOException;
 
 // 已保存 token 时在请求头中附加 token
-public class AuthInterceptor implements w {
+public class AuthInterceptor implements Interceptor {
     @Override
-    public e0 a(w.a_2 chain) throws IOException {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         // The token is read on every request, so logging in or out takes effect on the next call.
-        String token = SpUtils.getString(App.getInstance(), "TOKEN");
+        String token = SharedPrefsUtils.getString(App.getInstance(), "TOKEN");
         if (StringUtils.isEmpty((CharSequence) token)) {
-            return chain.a(chain.request());
+            return chain.proceed(chain.request());
         }
         // b() is the setter for the token header; it is added only when the stored token is
         // non-empty.
-        e0 response = chain.a(chain.request().f().b("token", token).a());
+        Response response = chain.proceed(chain.request().newBuilder().header("token", token).build());
         return response;
     }
 }
