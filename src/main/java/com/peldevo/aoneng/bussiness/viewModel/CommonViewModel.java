@@ -1,0 +1,13 @@
+package com.peldevo.aoneng.bussiness.viewModel;
+
+import android.app.Application;
+import android.support.annotation.NonNull;
+
+import com.android.library.mvvm.BaseViewModel;
+
+public class CommonViewModel extends BaseViewModel {
+
+    public CommonViewModel(@NonNull Application application) {
+        super(application);
+    }
+}
