@@ -13,7 +13,7 @@ import com.android.library.widget.XSwipeRefreshLayout;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
-import page.load.state.callback.ContentCallback;
+import com.kingja.loadsir.callback.SuccessCallback;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -99,7 +99,7 @@ public abstract class BaseListFragment<T extends BaseViewModel> extends BaseFrag
     @Override
     public void initData() {
         if (loadService != null)
-            loadService.a(ContentCallback.class);
+            loadService.showCallback(SuccessCallback.class);
         RecyclerView.ItemDecoration decoration = createItemDecoration();
         if (decoration != null)
             recyclerView.addItemDecoration(decoration);
@@ -176,9 +176,9 @@ public abstract class BaseListFragment<T extends BaseViewModel> extends BaseFrag
 
     protected RecyclerView.ItemDecoration createItemDecoration() {
         return new HorizontalDividerItemDecoration.Builder(getActivity())
-                .b(R.color.app_bg)
-                .e(R.dimen.divider)
-                .c();
+                .colorResId(R.color.app_bg)
+                .sizeResId(R.dimen.divider)
+                .build();
     }
 
 
@@ -211,7 +211,7 @@ public abstract class BaseListFragment<T extends BaseViewModel> extends BaseFrag
     protected void setData(List<?> list) {
         int size = list == null ? 0 : list.size();
         if (loadService != null)
-            loadService.a(ContentCallback.class);
+            loadService.showCallback(SuccessCallback.class);
         if (page == FIRST_PAGE) {
             adapter.setNewData(list);
             if (CollectionUtils.isEmpty(list))

@@ -6,7 +6,7 @@ import android.support.v4.view.ViewPager;
 
 import com.android.library.R;
 import com.android.library.adapter.ImageGallyAdapter;
-import com.android.library.common.ExtraKeys;
+import com.android.library.constant.ExtraKeys;
 import com.android.library.mvvm.BaseActivity;
 
 import java.util.ArrayList;

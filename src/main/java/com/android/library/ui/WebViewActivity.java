@@ -6,7 +6,7 @@ import android.view.View;
 import android.webkit.JavascriptInterface;
 
 import com.android.library.R;
-import com.android.library.common.ExtraKeys;
+import com.android.library.constant.ExtraKeys;
 import com.android.library.entity.WebData;
 import com.android.library.mvvm.BaseActivity;
 import com.android.library.util.StringUtils;

@@ -13,8 +13,8 @@ import com.github.mikephil.charting.data.LineDataSet;
 import java.util.ArrayList;
 import java.util.List;
 
-import d.e.a.a.f.l;
-import d.e.a.a.h.b.f_2;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 /**
  * Helpers that configure MPAndroidChart line charts. Many calls use single-letter library methods,
@@ -30,56 +30,56 @@ public class ChartUtils {
         lineChart.setNoDataText("数据加载中");
 
         // 禁用描述
-        lineChart.getDescription().a(false);
+        lineChart.getDescription().setEnabled(false);
 
         // 禁用网格背景
         lineChart.setDrawGridBackground(false);
 
         // 禁用右边的
-        lineChart.getAxisRight().a(false);
+        lineChart.getAxisRight().setEnabled(false);
 
 
 
         // X轴设置
         XAxis xAxis = lineChart.getXAxis();
-        xAxis.d(0.5f);
-        xAxis.a(XAxis.XAxisPosition.BOTTOM);
-        xAxis.d(false);
-        xAxis.c(true);
-        xAxis.e(6);
+        xAxis.setAxisLineWidth(0.5f);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setDrawGridLines(false);
+        xAxis.setDrawAxisLine(true);
+        xAxis.setLabelCount(6);
 
 
 
         // Y轴设置
         YAxis leftAxis = lineChart.getAxisLeft();
-        leftAxis.a(5, false);
-        leftAxis.d(false);
-        leftAxis.h(0f);
-        leftAxis.b(10f, 0f, 0f);
-        leftAxis.d(Color.parseColor("#dedede"));
+        leftAxis.setLabelCount(5, false);
+        leftAxis.setDrawGridLines(false);
+        leftAxis.setAxisMinimum(0f);
+        leftAxis.enableGridDashedLine(10f, 0f, 0f);
+        leftAxis.setGridColor(Color.parseColor("#dedede"));
 
         // This is the same object as getAxisRight() above, so these settings apply to an axis that
         // was already turned off with a(false).
         YAxis rightAxis = lineChart.getAxisRight();
-        rightAxis.a(5, false);
-        rightAxis.d(false);
-        rightAxis.h(0f);
+        rightAxis.setLabelCount(5, false);
+        rightAxis.setDrawGridLines(false);
+        rightAxis.setAxisMinimum(0f);
         // The earlier d(false) call on this axis is overridden here because the last call with a
         // boolean wins.
-        rightAxis.d(true);
-        rightAxis.b(10f, 0f, 0f);
-        rightAxis.d(Color.parseColor("#dedede"));
+        rightAxis.setDrawGridLines(true);
+        rightAxis.enableGridDashedLine(10f, 0f, 0f);
+        rightAxis.setGridColor(Color.parseColor("#dedede"));
 
 
         // 禁用图例的显示
-        lineChart.getLegend().a(false);
+        lineChart.getLegend().setEnabled(false);
 
 
         // An identity matrix; postScale(1, 1) leaves it unchanged, so the viewport is reset to no
         // zoom rather than scaled.
         Matrix mat = new Matrix();
         mat.postScale(1, 1);  //设置缩放比例 ，scaleX,scaleY 为X和Y轴的缩放比例
-        lineChart.getViewPortHandler().a(mat, lineChart, false);
+        lineChart.getViewPortHandler().refresh(mat, lineChart, false);
         return lineChart;
     }
 
@@ -92,21 +92,21 @@ public class ChartUtils {
     public static void applyOptions(LineChart chart, ChartOptions options) {
         XAxis xAxis = chart.getXAxis();
         if (options.xFormatter != null) {
-            xAxis.a(options.xFormatter);
+            xAxis.setValueFormatter(options.xFormatter);
         }
 
         // First load, or a chart whose data has no sets: style each set and build new LineData.
         // Otherwise the existing sets are refilled in place so their styling is kept.
-        if (chart.getData() == null || ((LineData)chart.getData()).d() <= 0){
+        if (chart.getData() == null || ((LineData)chart.getData()).getDataSetCount() <= 0){
             for (int i = 0; i < options.dataSets.size(); i++) {
                 // Each element of dataSets must be a LineDataSet, or this cast throws
                 // ClassCastException.
                 LineDataSet data = (LineDataSet) options.dataSets.get(i);
-                data.n(data.getColor());
-                data.o(data.getColor());
-                data.j(2.0f);
+                data.setCircleColor(data.getColor());
+                data.setCircleHoleColor(data.getColor());
+                data.setCircleRadius(2.0f);
                 //显示数值
-                data.j(options.drawValues);
+                data.setDrawCircleHole(options.drawValues);
             }
 
             LineData lineData = new LineData(options.dataSets);
@@ -114,15 +114,15 @@ public class ChartUtils {
             // 立即使图表无效，安排重绘
             chart.invalidate();
             // 添加动画或特定动画效果
-            chart.a(750);
+            chart.animateX(750);
         }else {
             // 已有数据时只替换各数据集的数据
             for (int i = 0; i < options.dataSets.size(); i++) {
-                ((LineDataSet)((LineData)chart.getData()).a(i)).d(((LineDataSet) options.dataSets.get(i)).P0());
+                ((LineDataSet)((LineData)chart.getData()).getDataSetByIndex(i)).setValues(((LineDataSet) options.dataSets.get(i)).getValues());
             }
-            ((LineData)chart.getData()).n();
+            ((LineData)chart.getData()).notifyDataChanged();
 
-            chart.r();
+            chart.notifyDataSetChanged();
         }
 
 
@@ -130,19 +130,19 @@ public class ChartUtils {
         // 立即使图表无效，安排重绘
         chart.invalidate();
         // 添加动画或特定动画效果
-        chart.a(750);
+        chart.animateX(750);
     }
 
     // 创建折线数据集
     public static LineDataSet createDataSet(List<Entry> data, String label, int color) {
         LineDataSet set;
         set = new LineDataSet(data, label);
-        set.j(false);
-        set.h(1.5f);
-        set.j(4.5f);
-        set.j(color);
-        set.k(Color.rgb(244, 117, 117));
-        set.c(false);
+        set.setDrawCircleHole(false);
+        set.setLineWidth(1.5f);
+        set.setCircleRadius(4.5f);
+        set.setColor(color);
+        set.setHighLightColor(Color.rgb(244, 117, 117));
+        set.setDrawValues(false);
 
         return set;
     }
@@ -207,9 +207,9 @@ public class ChartUtils {
         /**
          * 格式化显示的数值
          */
-        public l leftFormatter;
-        public l rightFormatter;
-        public l xFormatter;
+        public ValueFormatter leftFormatter;
+        public ValueFormatter rightFormatter;
+        public ValueFormatter xFormatter;
         /**
          * 缩放大小
          */
@@ -232,7 +232,7 @@ public class ChartUtils {
         public boolean drawValues = true;
 
 
-        public ArrayList<f_2> dataSets;
+        public ArrayList<ILineDataSet> dataSets;
 
         public ChartOptions setTitle(String title) {
             this.title = title;
@@ -314,19 +314,19 @@ public class ChartUtils {
             return this;
         }
 
-        public ChartOptions setXFormatter(l xFormatter) {
+        public ChartOptions setXFormatter(ValueFormatter xFormatter) {
             this.xFormatter = xFormatter;
             return this;
         }
 
-        public ChartOptions setDataSets(ArrayList<f_2> dataSets) {
+        public ChartOptions setDataSets(ArrayList<ILineDataSet> dataSets) {
 
             this.dataSets = dataSets;
             return this;
         }
 
 
-        public ChartOptions setRightFormatter(l rightFormatter) {
+        public ChartOptions setRightFormatter(ValueFormatter rightFormatter) {
             this.rightFormatter = rightFormatter;
             return this;
         }
@@ -336,7 +336,7 @@ public class ChartUtils {
             return this;
         }
 
-        public ChartOptions setLeftFormatter(l leftFormatter) {
+        public ChartOptions setLeftFormatter(ValueFormatter leftFormatter) {
             this.leftFormatter = leftFormatter;
             return this;
         }

@@ -11,6 +11,7 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseSectionQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.entity.SectionEntity;
 
 /**
  * Spaces grid items of a section adapter so every column loses the same total width. Header items
@@ -65,7 +66,7 @@ public class GridSectionAverageGapItemDecoration extends RecyclerView.ItemDecora
             BaseSectionQuickAdapter adapter = (BaseSectionQuickAdapter) parent.getAdapter();
             int spanCount = layoutManager.getSpanCount();
             int position = parent.getChildAdapterPosition(view);
-            com.chad.library.adapter.base.b.d_2 section = (com.chad.library.adapter.base.b.d_2) adapter.getItem(position);
+            SectionEntity section = (SectionEntity) adapter.getItem(position);
             // A header gets zero offsets and marks that the next item starts a new section.
             if (section != null && section.isHeader) {
                 afterHeader = true;
@@ -120,13 +121,13 @@ public class GridSectionAverageGapItemDecoration extends RecyclerView.ItemDecora
         }
     }
 
-    private int findSectionEnd(int startPosition, BaseQuickAdapter<com.chad.library.adapter.base.b.d_2, BaseViewHolder> adapter) {
+    private int findSectionEnd(int startPosition, BaseQuickAdapter<SectionEntity, BaseViewHolder> adapter) {
         int itemCount = adapter.getItemCount();
         if (itemCount == startPosition + 1) {
             return startPosition;
         }
         for (int i = startPosition + 1; i < itemCount; i++) {
-            com.chad.library.adapter.base.b.d_2 section = adapter.getItem(i);
+            SectionEntity section = adapter.getItem(i);
             if (section != null && section.isHeader) {
                 return i - 1;
             }

@@ -83,4 +83,25 @@ public class ObjectUtils {
         }
         return ((Comparable) left).compareTo(right);
     }
+
+    /**
+     * Same as toStringOrEmpty: "" for null.
+     */
+    public static String toText(Object o) {
+        return toStringOrEmpty(o);
+    }
+
+    /**
+     * Same as equalsSafe.
+     */
+    public static boolean isEquals(Object o1, Object o2) {
+        return equalsSafe(o1, o2);
+    }
+
+    /**
+     * Same as equalsSafe.
+     */
+    public static boolean isEqual(Object o1, Object o2) {
+        return equalsSafe(o1, o2);
+    }
 }

@@ -227,4 +227,43 @@ public class SharedPrefsUtils {
         editor.putBoolean(key, value);
         return editor.commit();
     }
+
+    /////////// any type ///////////
+
+    /**
+     * 读取string类型的数据, 获取不到则返回defaultValue
+     */
+    public static String getString(Context context, String key, String defaultValue) {
+        return getString2(context, key, defaultValue);
+    }
+
+    /**
+     * 按值的类型存储 (String, Integer, Long, Float, Boolean); 其他类型存为它的字符串
+     */
+    public static boolean put(Context context, String key, Object value) {
+        if (value instanceof Integer)
+            return putInt(context, key, (Integer) value);
+        if (value instanceof Long)
+            return putLong(context, key, (Long) value);
+        if (value instanceof Float)
+            return putFloat(context, key, (Float) value);
+        if (value instanceof Boolean)
+            return putBoolean(context, key, (Boolean) value);
+        return putString(context, key, value == null ? null : value.toString());
+    }
+
+    /**
+     * 读取任意类型的数据, 获取不到则返回null
+     */
+    public static Object get(Context context, String key) {
+        SharedPreferences mSharedPreferences = context.getSharedPreferences(PREFERENCE_NAME, Context.MODE_PRIVATE);
+        return mSharedPreferences.getAll().get(key);
+    }
+
+    /**
+     * Same as get.
+     */
+    public static Object getValue(Context context, String key) {
+        return get(context, key);
+    }
 }

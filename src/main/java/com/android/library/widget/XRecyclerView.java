@@ -42,9 +42,9 @@ public class XRecyclerView extends RecyclerView {
         // otherwise horizontal.
         if (isdivider) {
             if (vertical) {
-                addItemDecoration(new VerticalDividerItemDecoration.Builder(context).a(divider_background).d(divider_height).c());
+                addItemDecoration(new VerticalDividerItemDecoration.Builder(context).color(divider_background).size(divider_height).build());
             } else {
-                addItemDecoration(new HorizontalDividerItemDecoration.Builder(context).a(divider_background).d(divider_height).c());
+                addItemDecoration(new HorizontalDividerItemDecoration.Builder(context).color(divider_background).size(divider_height).build());
             }
         }
     }

@@ -22,4 +22,11 @@ public class XSuperTextView extends SuperTextView {
         super(context, attrs, defStyleAttr);
     }
 
+    /**
+     * Sets the text on the right side of the row.
+     */
+    public XSuperTextView setRightText(CharSequence text) {
+        setRightString(text);
+        return this;
+    }
 }

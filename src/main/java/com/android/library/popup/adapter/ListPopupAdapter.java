@@ -19,9 +19,9 @@ public class ListPopupAdapter extends BaseQuickAdapter<PopupItem, BaseViewHolder
     protected void convert(BaseViewHolder helper, PopupItem item) {
         // The image view is shown only when the item index is positive.
         helper.setText(R.id.tvText, item.getTitle())
-                .b(R.id.ivPhoto, item.getIndex() > 0);
+                .setGone(R.id.ivPhoto, item.getIndex() > 0);
         // Disabled items are drawn in the grey color instead of black.
-        helper.g(R.id.tvText, mContext.getResources().getColor(item.isEnabled() ? R.color.color_000000 : R.color.color_808080));
+        helper.setTextColor(R.id.tvText, mContext.getResources().getColor(item.isEnabled() ? R.color.color_000000 : R.color.color_808080));
 
         // The index is loaded as a resource id.
         ImageLoader2.with(mContext).load(Integer.valueOf(item.getIndex()))

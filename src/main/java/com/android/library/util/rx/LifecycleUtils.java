@@ -1,6 +1,8 @@
 package com.android.library.util.rx;
 
-import d.k.a.f_2;
+import com.uber.autodispose.AutoDispose;
+import com.uber.autodispose.AutoDisposeConverter;
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
 public class LifecycleUtils {
 
@@ -13,7 +15,7 @@ public class LifecycleUtils {
 		throw new IllegalStateException("Can't instance the RxLifecycleUtils");
 	}
 
-	public static <T> f_2<T> bindLifecycle(android.arch.lifecycle.f_2 owner){
-		return d.k.a.c_2.a(com.uber.autodispose.android.lifecycle.a_2.a(owner));
+	public static <T> AutoDisposeConverter<T> bindLifecycle(android.arch.lifecycle.LifecycleOwner owner){
+		return AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(owner));
 	}
 }

@@ -1,10 +1,11 @@
 package com.android.library.util.rx;
 
-import e.a.b0;
-import e.a.i0;
-import e.a.t0.f_2;
-import e.a.u0.c_2;
-import e.a.x0.o;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
 
 import java.util.concurrent.TimeUnit;
 
@@ -13,12 +14,27 @@ public class TimerHelper {
      * Shared by all three start methods. Each start overwrites it, so cancel() stops only the most
      * recently started timer.
      */
-    private static c_2 disposable;
+    private static Disposable disposable;
+    /**
+     * The callback of the most recently started timer; cancel() tells it onCancel.
+     */
+    private static TimerCallback current;
 
     public interface TimerCallback{
-        void onStart();
+        default void onStart() {
+        }
         void onTick(long time);
-        void onFinish();
+        default void onFinish() {
+        }
+        default void onCancel() {
+        }
+    }
+
+    /**
+     * Repeats every interval milliseconds, as startInterval.
+     */
+    public static void start(final long interval, final TimerCallback callback){
+        startInterval(interval, callback);
     }
 
     /**
@@ -26,23 +42,24 @@ public class TimerHelper {
      * are never invoked here.
      */
     public static void startInterval(final long interval, final TimerCallback callback){
-        b0.interval(interval, TimeUnit.MILLISECONDS)
-            .observeOn(e.a.s0.d.a_2.a())
-            .subscribe(new i0<Long>() {
+        Observable.interval(interval, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(new Observer<Long>() {
                 @Override
-                public void onSubscribe(@f_2 c_2 d) {
+                public void onSubscribe(@NonNull Disposable d) {
                     disposable = d;
+                    current = callback;
                 }
 
                 @Override
-                public void onNext(@f_2 Long aLong) {
+                public void onNext(@NonNull Long aLong) {
                     if (callback!=null){
                         callback.onTick(aLong);
                     }
                 }
 
                 @Override
-                public void onError(@f_2 Throwable e) {
+                public void onError(@NonNull Throwable e) {
                 }
 
                 @Override
@@ -56,23 +73,24 @@ public class TimerHelper {
      * calls cancel().
      */
     public static void startTimer(final long interval, final TimerCallback callback){
-        b0.timer(interval,TimeUnit.MILLISECONDS)
-            .observeOn(e.a.s0.d.a_2.a())
-            .subscribe(new i0<Long>() {
+        Observable.timer(interval,TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(new Observer<Long>() {
                 @Override
-                public void onSubscribe(@f_2 c_2 d) {
+                public void onSubscribe(@NonNull Disposable d) {
                     disposable = d;
+                    current = null;
                 }
 
                 @Override
-                public void onNext(@f_2 Long aLong) {
+                public void onNext(@NonNull Long aLong) {
                     if (callback!=null){
                         callback.onTick(aLong);
                     }
                 }
 
                 @Override
-                public void onError(@f_2 Throwable e) {
+                public void onError(@NonNull Throwable e) {
                     cancel();
                 }
 
@@ -91,19 +109,20 @@ public class TimerHelper {
 
         // Taking timeCount+1 ticks and mapping each to timeCount-tick counts down to 0 inclusive,
         // hence the extra second: timeCount 3 gives 3, 2, 1, 0.
-        b0.interval(0,1, TimeUnit.SECONDS)
+        Observable.interval(0,1, TimeUnit.SECONDS)
                 .take(timeCount+1)
-                .map(new o<Long, Long>() {
+                .map(new Function<Long, Long>() {
                     @Override
                     public Long apply(Long aLong) throws Exception {
                         return timeCount-aLong;
                     }
                 })
-                .observeOn(e.a.s0.d.a_2.a())
-                .subscribe(new i0<Long>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Long>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
                         disposable = d;
+                        current = callback;
                         if (callback!=null){
                             // onStart runs during subscription, before the first tick.
                             callback.onStart();
@@ -138,6 +157,9 @@ public class TimerHelper {
     public static void cancel(){
         if (disposable != null && !disposable.isDisposed()){
             disposable.dispose();
+            if (current != null){
+                current.onCancel();
+            }
         }
     }
 }

@@ -3,7 +3,7 @@ package com.peldevo.aoneng.bussiness.ui.order;
 import android.os.Bundle;
 import android.view.View;
 
-import com.android.library.constants.ExtraKeys;
+import com.android.library.constant.ExtraKeys;
 import com.android.library.mvvm.BaseListActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.peldevo.aoneng.bussiness.R;
