@@ -5,13 +5,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.android.library.R;
 import com.android.library.image.ImageLoader2;
 import com.android.library.util.salvage.RecyclingPagerAdapter;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.List;
 
 /**
- * One page per image url, the image fitted inside the page.
+ * One page per image url, the image fitted inside the page; a grey square while it loads or
+ * when it can't be had.
  */
 public class ImageGallyAdapter extends RecyclingPagerAdapter {
     private final List<String> urls;
@@ -35,7 +38,9 @@ public class ImageGallyAdapter extends RecyclingPagerAdapter {
             imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
         }
-        ImageLoader2.with(context).load(urls.get(position)).into(imageView);
+        ImageLoader2.with(context).load(urls.get(position))
+                .apply(new RequestOptions().placeholder(R.drawable.lib_image_placeholder).error(R.drawable.lib_image_placeholder))
+                .into(imageView);
         return imageView;
     }
 }
