@@ -12,9 +12,9 @@ import butterknife.OnClick;
 import com.android.library.constant.ExtraKeys;
 import com.android.library.image.ImageLoader2;
 import com.android.library.mvvm.BaseActivity;
-import com.android.library.util.AppInfoUtils;
 import com.android.library.util.NumberUtils;
-import com.android.library.util.PreferenceUtils;
+import com.android.library.util.SharedPrefsUtils;
+import com.android.library.util.SystemUtils;
 import com.android.library.widget.XSuperTextView;
 import com.blankj.utilcode.util.ToastUtils;
 import com.peldevo.aoneng.bussiness.R;
@@ -29,9 +29,15 @@ import com.peldevo.aoneng.bussiness.net.ResponseCallback;
 import com.peldevo.aoneng.bussiness.ui.userinfo.SettingCarNoActivity;
 import com.peldevo.aoneng.bussiness.view.CircleImageView;
 import com.peldevo.aoneng.bussiness.viewModel.MyViewModel;
-import com.zhihu.matisse.internal.entity.a_2;
+import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.zhihu.matisse.Matisse;
+import com.zhihu.matisse.MimeType;
+import com.zhihu.matisse.internal.entity.CaptureStrategy;
 
-import j.b.a.m;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.List;
 
@@ -68,15 +74,15 @@ public class MineInfoActivity extends BaseActivity<MyViewModel> {
         }
         loading = true;
         String url = AppConfig.API_BASE_URL + "wechatApi/getPersonalInfo";
-        String params = "userId=" + PreferenceUtils.getString(getApplicationContext(), "USERID");
+        String params = "userId=" + SharedPrefsUtils.getString(getApplicationContext(), "USERID");
         ResponseCallback responseCallback = new ResponseCallback<String>(this) {
             @Override
             public void onSuccess(ApiResponse response) {
                 loading = false;
-                userData = new d.f.a.f_2().a(response.getData().toString(), UserData.class);
+                userData = new Gson().fromJson(response.getData().toString(), UserData.class);
 
                 if (userData != null) {
-                    com.bumptech.glide.f_2.a(MineInfoActivity.this).a(userData.getImg()).a(ivImagehead);
+                    Glide.with(MineInfoActivity.this).load(userData.getImg()).into(ivImagehead);
                     tvName.setText(userData.getNickName());
                     tvPhone.setText(userData.getPhone());
                     tvCarNo.setRightText(userData.getCarNo());
@@ -142,14 +148,14 @@ public class MineInfoActivity extends BaseActivity<MyViewModel> {
     }
 
     private void openImagePicker() {
-        final String authority = String.format("%s.fileprovider", AppInfoUtils.getPackageName(this));
-        final com.tbruyelle.rxpermissions2.c_2 permissions = new com.tbruyelle.rxpermissions2.c_2(this);
-        permissions.f(Manifest.permission.CAMERA).subscribe(permission -> {
-            if (permission.b) {
-                com.zhihu.matisse.b_2.a(this).a(com.zhihu.matisse.c_2.ofAll()).g(R.style.Matisse_Dracula).c(false).b(true)
-                        .a(new a_2(true, authority, "image"))
-                        .d(1).d(true).c(10).a(0.5f)
-                        .a(new GlideImageEngine()).a(pickRequestCode);
+        final String authority = String.format("%s.fileprovider", SystemUtils.getPackageName(this));
+        final RxPermissions permissions = new RxPermissions(this);
+        permissions.requestEachCombined(Manifest.permission.CAMERA).subscribe(permission -> {
+            if (permission.granted) {
+                Matisse.from(this).choose(MimeType.ofAll()).theme(R.style.Matisse_Dracula).countable(false).capture(true)
+                        .captureStrategy(new CaptureStrategy(true, authority, "image"))
+                        .maxSelectable(1).originalEnable(true).maxOriginalSize(10).thumbnailScale(0.5f)
+                        .imageEngine(new GlideImageEngine()).forResult(pickRequestCode);
 
             } else {
                 ToastUtils.showShort("请开启相机服务");
@@ -158,7 +164,7 @@ public class MineInfoActivity extends BaseActivity<MyViewModel> {
 
     }
 
-    @m(threadMode = j.b.a.r.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent message) {
         if (message.getCode() == 1100) {
             initViews();
@@ -183,7 +189,7 @@ public class MineInfoActivity extends BaseActivity<MyViewModel> {
                     initViews();
                 }
             } else if (requestCode == pickRequestCode) {
-                List<String> uriList = com.zhihu.matisse.b_2.b(data);
+                List<String> uriList = Matisse.obtainPathResult(data);
                 ImageLoader2.with(this).load(uriList.get(0)).into(ivImagehead);
                 viewModel.uploadAvatar(uriList.get(0));
             }

@@ -9,8 +9,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.android.library.mvvm.BaseActivity;
-import com.android.library.util.PreferenceUtil;
-import com.android.library.util.timer.TimerHelper;
+import com.android.library.util.SharedPrefsUtils;
+import com.android.library.util.rx.TimerHelper;
 import com.blankj.utilcode.util.ToastUtils;
 import com.peldevo.aoneng.bussiness.R;
 import com.peldevo.aoneng.bussiness.bean.CodeData;
@@ -21,7 +21,7 @@ import com.peldevo.aoneng.bussiness.net.ApiResponse;
 import com.peldevo.aoneng.bussiness.net.HttpClient;
 import com.peldevo.aoneng.bussiness.net.ResponseCallback;
 
-import d.f.a.f_2;
+import com.google.gson.Gson;
 
 public class ResetcodeActivity extends BaseActivity {
 
@@ -69,12 +69,12 @@ public class ResetcodeActivity extends BaseActivity {
 
             @Override
             public void onSuccess(ApiResponse response) {
-                f_2 gson = new f_2();
-                CodeData user = gson.a(response.getData().toString(), CodeData.class);
+                Gson gson = new Gson();
+                CodeData user = gson.fromJson(response.getData().toString(), CodeData.class);
                 verifyCode = user.getCode();
                 tv_sendsms.setEnabled(false);
 
-                TimerHelper.start(60, new TimerHelper.TimerCallback() {
+                TimerHelper.startCountdown(60, new TimerHelper.TimerCallback() {
                     @Override
                     public void onTick(long secondsLeft) {
                         tv_sendsms.setText(String.format("%s秒后重试", secondsLeft));
@@ -138,7 +138,7 @@ public class ResetcodeActivity extends BaseActivity {
     }
 
     private void changePassword(String newcode, String phone) {
-        String username = PreferenceUtil.getString(this, "USERNAME");
+        String username = SharedPrefsUtils.getString(this, "USERNAME");
         String url = AppConfig.API_BASE_URL + "wechatApi/changePwd";
         String paramStr = "username=" + username + "&password=" + newcode;
         HttpClient.getInstance(ResetcodeActivity.this).post(url, paramStr, new ResponseCallback<String>(this) {
@@ -154,8 +154,8 @@ public class ResetcodeActivity extends BaseActivity {
 
             @Override
             public void onSuccess(ApiResponse response) {
-                f_2 gson = new f_2();
-                user = gson.a(response.getData().toString(), UserData.class);
+                Gson gson = new Gson();
+                user = gson.fromJson(response.getData().toString(), UserData.class);
                 ToastUtils.showLong("修改成功");
                 finish();
             }

@@ -9,7 +9,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.android.library.mvvm.BaseActivity;
-import com.android.library.util.PreferenceUtil;
+import com.android.library.util.SharedPrefsUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.peldevo.aoneng.bussiness.R;
 import com.peldevo.aoneng.bussiness.bean.MessageEvent;
@@ -20,9 +20,9 @@ import com.peldevo.aoneng.bussiness.net.ApiResponse;
 import com.peldevo.aoneng.bussiness.net.HttpClient;
 import com.peldevo.aoneng.bussiness.net.ResponseCallback;
 
-import d.f.a.f_2;
+import com.google.gson.Gson;
 
-import j.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class ResetusernameActivity extends BaseActivity {
     UserData user;
@@ -50,7 +50,7 @@ public class ResetusernameActivity extends BaseActivity {
 
     private void changeNickName(String nickname) {
         String url = AppConfig.API_BASE_URL + "wechatApi/changeNickName";
-        String userID = PreferenceUtil.getString(getApplicationContext(), "USERID");
+        String userID = SharedPrefsUtils.getString(getApplicationContext(), "USERID");
         String paramStr="userId="+userID+"&nickName="+nickname;
         HttpClient.getInstance(ResetusernameActivity.this).post(url, paramStr, new ResponseCallback<String>(this) {
             @Override
@@ -65,10 +65,10 @@ public class ResetusernameActivity extends BaseActivity {
 
             @Override
             public void onSuccess(ApiResponse response) {
-                f_2 gson = new f_2();
-                user = gson.a(response.getData().toString(), UserData.class);
+                Gson gson = new Gson();
+                user = gson.fromJson(response.getData().toString(), UserData.class);
                 ToastUtils.showLong("修改成功");
-                c_2.f().c(new MessageEvent(1100));
+                EventBus.getDefault().post(new MessageEvent(1100));
                 setResult(RESULT_OK);
                 finish();
             }
