@@ -9,6 +9,7 @@ import java.util.List;
 public class CodeLoginResult {
     private String userId;
     private List<MyUsersBean> myUsers;
+    private String token;
 
     /**
      * Stores the value as given, with no null or empty check.
@@ -19,6 +20,10 @@ public class CodeLoginResult {
 
     public String getUserId() {
         return userId;
+    }
+
+    public String getToken() {
+        return token;
     }
 
     /**

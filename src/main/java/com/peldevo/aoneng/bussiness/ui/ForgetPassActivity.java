@@ -49,6 +49,7 @@ public class ForgetPassActivity extends BaseActivity<PasswordViewModel> {
         super.initViews();
 
         countDown = new CodeCountDownTimer(tvSend);
+        viewModel.getResultData().observe(this, result -> finish());
     }
 
     private void sendSmsCode()
@@ -88,6 +89,7 @@ public class ForgetPassActivity extends BaseActivity<PasswordViewModel> {
             @Override
             public void onError(ApiError.ErrorBody errorBody)
             {
+                dismissLoading();
                 ToastUtils.showShort(errorBody.message_response);
             }
         });
