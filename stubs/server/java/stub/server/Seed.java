@@ -78,6 +78,8 @@ public class Seed {
 
     public static class News {
         public String id, title, desc, image, url, content, date, status;
+        /** The operator offering it and the last day it runs (empty: none). */
+        public String bizId, endDate;
     }
 
     public static class Banner {

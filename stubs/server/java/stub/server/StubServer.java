@@ -49,6 +49,9 @@ public class StubServer {
         String route, path;
         Map<String, String> p = new LinkedHashMap<String, String>();
         String token;
+        /** The file part of a multipart upload, if any. */
+        String fileName;
+        byte[] file;
 
         String get(String name) {
             String v = p.get(name);
@@ -80,7 +83,9 @@ public class StubServer {
     private final Map<String, Sms> smsByPhone = new HashMap<String, Sms>();
     private final Map<String, String> userIdByToken = new HashMap<String, String>();
     private final Map<String, String> aliases = new LinkedHashMap<String, String>();
-    private final Seed data;
+    final Seed data;
+    /** News, messages, uploads and fault reports. */
+    public ContentRoutes content;
     private HttpServer http;
     private ExecutorService pool;
     private long nextUserId = 10001;
@@ -101,6 +106,7 @@ public class StubServer {
         routes.put("wechatApi/register", new Endpoint() { public Object handle(Req r) { return register(r); } });
         routes.put("wechatApi/getPersonalInfo", new Endpoint() { public Object handle(Req r) { return userData(currentUser(r)); } });
         routes.put("wechatApi/push/doAlias", new Endpoint() { public Object handle(Req r) { return doAlias(r); } });
+        (content = new ContentRoutes(this)).register(routes);
     }
 
     // ------------------------------------------------------------------ lifecycle
@@ -223,9 +229,10 @@ public class StubServer {
         parseForm(ex.getRequestURI().getRawQuery(), r.p);
         String type = ex.getRequestHeaders().getFirst("Content-Type");
         type = type == null ? "" : type.toLowerCase();
-        String body = new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8).trim();
+        byte[] raw = readAll(ex.getRequestBody());
+        String body = new String(raw, StandardCharsets.UTF_8).trim();
         if (type.contains("multipart/")) {
-            // Multipart (file upload) is not handled yet.
+            ContentRoutes.parseMultipart(type, raw, r);
         } else if (type.contains("json") || body.startsWith("{")) {
             if (!body.isEmpty()) {
                 JsonElement el = new JsonParser().parse(body);
@@ -279,13 +286,13 @@ public class StubServer {
     }
 
     /**
-     * mini/* and others: {code,success,msg,error,data}. wechatApi/* and appPay/*: the object's fields flat
+     * mini/* and others: {code,success,msg,error,data}. wechatApi/*, appPay/* and restpage/*: the object's fields flat
      * at the top level too (lists also as total/list/rows); the envelope keys win over a same-named field
      * (CodeData.code stays inside data).
      */
     static JsonObject success(String route, JsonElement data) {
         JsonObject o = new JsonObject();
-        boolean flat = route.startsWith("wechatApi/") || route.startsWith("appPay/");
+        boolean flat = route.startsWith("wechatApi/") || route.startsWith("appPay/") || route.startsWith("restpage/");
         if (flat && data.isJsonObject()) {
             for (Map.Entry<String, JsonElement> en : data.getAsJsonObject().entrySet()) {
                 o.add(en.getKey(), en.getValue());

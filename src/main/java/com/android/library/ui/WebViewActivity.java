@@ -106,7 +106,11 @@ public class WebViewActivity extends BaseActivity {
         if (extras != null) {
             webData = extras.getParcelable(ExtraKeys.DATA);
             if (webData != null) {
-                webView.loadUrl(webData.getUrl());
+                // text given as content (an agreement) is shown instead of a page
+                if (StringUtils.isNotEmpty(webData.getContent()))
+                    webView.loadDataWithBaseURL(null, webData.getContent().replace("\n", "<br/>"), "text/html", "utf-8", null);
+                else
+                    webView.loadUrl(webData.getUrl());
                 if (StringUtils.isNotEmpty(webData.getTitle())) {
                     titleView.setText(webData.getTitle());
                 }

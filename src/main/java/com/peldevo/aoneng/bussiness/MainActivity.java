@@ -10,6 +10,7 @@ import android.util.SparseArray;
 import android.view.MenuItem;
 
 import com.peldevo.aoneng.bussiness.bean.MessageEvent;
+import com.peldevo.aoneng.bussiness.ui.fragment.main.NewsFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -34,6 +35,7 @@ public class MainActivity extends AppCompatActivity {
         navigation = findViewById(R.id.navigation);
         navigation.setOnNavigationItemSelectedListener(this::onTabSelected);
         EventBus.getDefault().register(this);
+        addTab(TAB_NEWS, "优惠", R.drawable.ic_tab_news, NewsFragment.newInstance());
         if (tabs.size() > 0)
             showTab(tabs.keyAt(0));
     }

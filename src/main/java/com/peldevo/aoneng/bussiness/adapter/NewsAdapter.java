@@ -2,8 +2,8 @@ package com.peldevo.aoneng.bussiness.adapter;
 
 import android.widget.ImageView;
 
-import com.bumptech.glide.f_2;
-import com.bumptech.glide.w.g_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.peldevo.aoneng.bussiness.R;
@@ -16,14 +16,14 @@ public class NewsAdapter extends BaseQuickAdapter<NewsData, BaseViewHolder>{
 
     @Override
     protected void convert(BaseViewHolder helper, NewsData item) {
-        helper.a(R.id.tv_title, item.getTitle())
-                .a(R.id.tv_content, item.getDesc());
+        helper.setText(R.id.tv_title, item.getTitle())
+                .setText(R.id.tv_content, item.getDesc());
         // The empty_logo drawable is used by the loader while the item image is missing or
         // loading.
-        g_2 options = new g_2();
-        options.b(R.drawable.empty_logo);
-        f_2.f(mContext).a(item.getImage())
-                .a(options)
-                .a((ImageView) helper.c(R.id.iv_head));
+        RequestOptions options = new RequestOptions();
+        options.error(R.drawable.empty_logo);
+        Glide.with(mContext).load(item.getImage())
+                .apply(options)
+                .into((ImageView) helper.getView(R.id.iv_head));
     }
 }

@@ -29,7 +29,7 @@ public class AoNengJPushReceiver extends BroadcastReceiver {
         Intent mIntent = new Intent(context, MainActivity.class);
         mIntent.putExtras(bundle);
         mIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        PendingIntent mPendingIntent = PendingIntent.getActivity(context, 0, mIntent, 0);
+        PendingIntent mPendingIntent = PendingIntent.getActivity(context, 0, mIntent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0);
         String msg = bundle.getString("cn.jpush.android.MESSAGE");
         String title = bundle.getString("cn.jpush.android.TITLE");
         NotificationManager notificationManager = (NotificationManager) context

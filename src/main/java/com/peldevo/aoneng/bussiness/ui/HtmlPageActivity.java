@@ -9,13 +9,13 @@ import butterknife.BindView;
 
 import com.android.library.mvvm.BaseActivity;
 import com.peldevo.aoneng.bussiness.R;
-import com.just.agentweb.c_2;
+import com.just.agentweb.AgentWeb;
 
 public class HtmlPageActivity extends BaseActivity {
 
     @BindView(R.id.container)
     LinearLayout mContainer;
-    private c_2 agentWeb;
+    private AgentWeb agentWeb;
 
     private boolean pageLoaded;
     private WebViewClient webViewClient = new WebViewClient() {
@@ -47,16 +47,16 @@ public class HtmlPageActivity extends BaseActivity {
     @Override
     protected void initViews() {
         super.initViews();
-        agentWeb = c_2.a(this).a(
+        agentWeb = AgentWeb.with(this).setAgentWebParent(
                 mContainer,
                 new LinearLayout.LayoutParams(-1, -1)
-        ).b().a(webViewClient).c().b().a().a(getIntent().getStringExtra("url"));
+        ).useDefaultIndicator().setWebViewClient(webViewClient).interceptUnkownUrl().createAgentWeb().ready().go(getIntent().getStringExtra("url"));
     }
 
     @Override
     protected void onDestroy() {
-        agentWeb.b();
-        agentWeb.l().onDestroy();
+        agentWeb.clearWebCache();
+        agentWeb.getWebLifeCycle().onDestroy();
         super.onDestroy();
     }
 }

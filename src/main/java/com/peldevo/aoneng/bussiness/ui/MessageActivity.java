@@ -7,7 +7,7 @@ import com.android.library.R;
 import com.android.library.constant.ExtraKeys;
 import com.android.library.entity.HttpResult;
 import com.android.library.mvvm.BaseListActivity;
-import com.android.library.util.PreferenceUtils;
+import com.android.library.util.SharedPrefsUtils;
 import com.android.library.util.rx.BaseObserver;
 import com.android.library.util.rx.RxSchedulers;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -21,10 +21,10 @@ public class MessageActivity extends BaseListActivity {
 
     @Override
     protected RecyclerView.ItemDecoration getItemDecoration() {
-        return new HorizontalDividerItemDecoration.a_2(this)
-                .b(R.color.app_bg)
-                .e(R.dimen.dp_10)
-                .c();
+        return new HorizontalDividerItemDecoration.Builder(this)
+                .colorResId(R.color.app_bg)
+                .sizeResId(R.dimen.dp_10)
+                .build();
     }
 
     @Override
@@ -35,10 +35,10 @@ public class MessageActivity extends BaseListActivity {
     @Override
     protected void requestData() {
         ApiClient.getInstance().create(ApiService.class).listMessages(
-                PreferenceUtils.getString(this, "USERID"), page, ExtraKeys.PAGE_SIZE
-        ).a(
-                RxSchedulers.applySchedulers()
-        ).a(new BaseObserver<HttpResult<MessageItem>>() {
+                SharedPrefsUtils.getString(this, "USERID"), page, ExtraKeys.PAGE_SIZE
+        ).compose(
+                RxSchedulers.flowableSchedulers()
+        ).subscribe(new BaseObserver<HttpResult<MessageItem>>() {
 
             @Override
             public void onSuccess(HttpResult<MessageItem> result) {

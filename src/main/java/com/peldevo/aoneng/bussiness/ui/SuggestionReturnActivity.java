@@ -15,8 +15,9 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.android.library.mvvm.BaseActivity;
-import com.android.library.util.PreferenceUtils;
+import com.android.library.util.SharedPrefsUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.google.gson.Gson;
 import com.peldevo.aoneng.bussiness.R;
 import com.peldevo.aoneng.bussiness.adapter.AddImageAdapter;
 import com.peldevo.aoneng.bussiness.bean.UploadData;
@@ -80,15 +81,15 @@ public class SuggestionReturnActivity extends BaseActivity {
         recyclerview.setLayoutManager(new GridLayoutManager(this, 4));
         // The grid has 4 columns, one per allowed image, and the add button occupies a footer
         // slot.
-        imageAdapter.f(true);
+        imageAdapter.setFooterViewAsFlow(true);
         imageAdapter.onAttachedToRecyclerView(recyclerview);
         recyclerview.setAdapter(imageAdapter);
         imageAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.item_clear) {
                 // Removes the image and updates the counter; the add button comes back once the
                 // count drops below the limit.
-                adapter.g(position);
-                tvNum.setText(adapter.d().size() + "/" + MAX_IMAGE_COUNT);
+                adapter.remove(position);
+                tvNum.setText(adapter.getData().size() + "/" + MAX_IMAGE_COUNT);
                 refreshImageAddButton();
             }
 
@@ -109,28 +110,28 @@ public class SuggestionReturnActivity extends BaseActivity {
         iv_img.setImageResource(R.drawable.upload_image);
         addImageView.setOnClickListener(view -> {
             RxPermissions rxPermission = new RxPermissions(this);
-            rxPermission.f(Manifest.permission.CAMERA)
+            rxPermission.requestEachCombined(Manifest.permission.CAMERA)
                     .subscribe(permission -> {
-                        if (permission.b) {
+                        if (permission.granted) {
                             // 在android 6.0之前会默认返回true
                             // 已经允许该权限
                             Matisse.from(SuggestionReturnActivity.this)
                                     //照片视频全部显示
                                     .choose(MimeType.ofAll())
-                                    .g(R.style.Matisse_Dracula)
-                                    .c(false)
-                                    .b(true)
+                                    .theme(R.style.Matisse_Dracula)
+                                    .countable(false)
+                                    .capture(true)
                                     //参数1：true表示拍照存储在共有目录，false表示存储在私有目录；参数2：与 AndroidManifest中authorities值相同，用于适配7.0系统 必须设置
                                     .captureStrategy(new CaptureStrategy(true, getPackageName() + ".fileprovider"))
-                                    .d(5 - imageAdapter.getItemCount())
-                                    .d(true)
-                                    .c(10)
+                                    .maxSelectable(5 - imageAdapter.getItemCount())
+                                    .originalEnable(true)
+                                    .maxOriginalSize(10)
                                     //图片显示表格的大小
                                     .thumbnailScale(0.5f)
                                     //列表中显示图片
                                     .imageEngine(new GlideImageEngine())
                                     //requestCode
-                                    .a(requestCode);
+                                    .forResult(requestCode);
                         } else {
                             // 没有获取到权限
                             ToastUtils.showShort("请开启相机服务");
@@ -138,14 +139,14 @@ public class SuggestionReturnActivity extends BaseActivity {
                     });
 
         });
-        imageAdapter.a(addImageView);
+        imageAdapter.addFooterView(addImageView);
     }
 
     private void submitFeedback() {
         String url = AppConfig.API_BASE_URL + "wechatApi/feedback";
         // Values are joined into the string without encoding, so characters like & or = in the
         // text change the parameters.
-        String parm = "userId=" + PreferenceUtils.getString(getApplicationContext(), "USERID")
+        String parm = "userId=" + SharedPrefsUtils.getString(getApplicationContext(), "USERID")
                 + "&detail=" + etContent.getText() + "&phone=" + "" + "&img=" + imageUrls;
 
         HttpClient client = HttpClient.getInstance(this);
@@ -177,12 +178,12 @@ public class SuggestionReturnActivity extends BaseActivity {
      * at the limit it is removed.
      */
     private void refreshImageAddButton() {
-        if (imageAdapter.d().size() < MAX_IMAGE_COUNT) {
-            if (imageAdapter.h() == 0) {
+        if (imageAdapter.getData().size() < MAX_IMAGE_COUNT) {
+            if (imageAdapter.getFooterLayoutCount() == 0) {
                 initAddImageView();
             }
         } else {
-            imageAdapter.F();
+            imageAdapter.removeAllFooterView();
         }
     }
 
@@ -191,7 +192,7 @@ public class SuggestionReturnActivity extends BaseActivity {
         uploadedUrls.clear();
         // Each compressed file is uploaded on its own, and completion is detected by counting the
         // returned URLs.
-        Luban.with(this).load(imageAdapter.d()).setCompressListener(new OnCompressListener() {
+        Luban.with(this).load(imageAdapter.getData()).setCompressListener(new OnCompressListener() {
             @Override
             public void onStart() {
 
@@ -204,11 +205,11 @@ public class SuggestionReturnActivity extends BaseActivity {
                 client.upload(file, new ResponseCallback<String>(SuggestionReturnActivity.this) {
                     @Override
                     public void onSuccess(ApiResponse response) {
-                        UploadData uploadData = new d.f.a.f_2().a(response.getData().toString(), UploadData.class);
-                        uploadedUrls.add(uploadData.getUrl());
+                        UploadData uploadData = new Gson().fromJson(response.getData().toString(), UploadData.class);
+                        uploadedUrls.add(uploadData.getUpfileFilePath());
                         // Submits only after every image has returned a URL. If one upload fails
                         // the count is never reached and feedback is not sent.
-                        if (uploadedUrls.size() == imageAdapter.d().size()) {
+                        if (uploadedUrls.size() == imageAdapter.getData().size()) {
                             SuggestionReturnActivity.this.dismissLoading();
                             StringBuilder sb = new StringBuilder();
                             for (String s : uploadedUrls) {
@@ -248,7 +249,7 @@ public class SuggestionReturnActivity extends BaseActivity {
             public void onError(Throwable throwable) {
 
             }
-        }).b();
+        }).launch();
     }
 
 
@@ -262,8 +263,8 @@ public class SuggestionReturnActivity extends BaseActivity {
         if (requestCode == this.requestCode) {
             // The picker result replaces the adapter's data rather than adding to the images
             // already shown.
-            selectedPaths = Matisse.b(data);
-            imageAdapter.a(selectedPaths);
+            selectedPaths = Matisse.obtainPathResult(data);
+            imageAdapter.setNewData(selectedPaths);
             refreshImageAddButton();
         }
     }
@@ -278,7 +279,7 @@ public class SuggestionReturnActivity extends BaseActivity {
 
         // With images, the feedback is submitted only after all uploads succeed; without images it
         // is submitted at once.
-        if (imageAdapter.d().size() > 0) {
+        if (imageAdapter.getData().size() > 0) {
             uploadImages();
         } else {
             submitFeedback();

@@ -7,7 +7,7 @@ import android.view.View;
 import com.android.library.entity.WebData;
 import com.android.library.mvvm.BaseListFragment;
 import com.android.library.ui.WebViewActivity;
-import com.android.library.util.PreferenceUtils;
+import com.android.library.util.SharedPrefsUtils;
 import com.android.library.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.peldevo.aoneng.bussiness.R;
@@ -28,7 +28,7 @@ public class NewsFragment extends BaseListFragment<NewsViewModel> {
     @Override
     protected void loadData() {
         // only load the news once a user id is stored
-        CharSequence token = (CharSequence) PreferenceUtils.get(context, "USERID");
+        CharSequence token = (CharSequence) SharedPrefsUtils.get(context, "USERID");
         // With no stored user id nothing is requested, so the list stays empty rather than
         // failing.
         if (StringUtils.isNotEmpty(token)) {
