@@ -11,6 +11,7 @@ import android.view.MenuItem;
 
 import com.peldevo.aoneng.bussiness.bean.MessageEvent;
 import com.peldevo.aoneng.bussiness.ui.fragment.main.MineFragment;
+import com.peldevo.aoneng.bussiness.ui.fragment.main.NewsFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -36,6 +37,7 @@ public class MainActivity extends AppCompatActivity {
         navigation.setOnNavigationItemSelectedListener(this::onTabSelected);
         EventBus.getDefault().register(this);
         addTab(TAB_MINE, "我的", R.drawable.ic_tab_mine, MineFragment.newInstance());
+        addTab(TAB_NEWS, "优惠", R.drawable.ic_tab_news, NewsFragment.newInstance());
         if (tabs.size() > 0)
             showTab(tabs.keyAt(0));
     }
