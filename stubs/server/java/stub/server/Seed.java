@@ -19,6 +19,11 @@ public class Seed {
     public List<News> news = new ArrayList<News>();
     public List<Banner> banners = new ArrayList<Banner>();
     public List<Message> messages = new ArrayList<Message>();
+    /** Station comments (newest last) and favourites: user id -> station ids. */
+    public List<Comment> comments = new ArrayList<Comment>();
+    public Map<String, List<String>> collections = new LinkedHashMap<String, List<String>>();
+    /** Map search of a station's surroundings (the app appends the category and "&center=lng,lat"); charging guide page (+ station id). */
+    public String stationRelationUrl, stationGuideUrl;
 
     public static class User {
         public String id, phone, userName, nickName, img, authStatus = "0", realName = "", idNo = "";
@@ -86,5 +91,12 @@ public class Seed {
 
     public static class Message {
         public String id, userId, title, desc, date;
+    }
+
+    /** createTime in ms; answer = the customer service's reply. */
+    public static class Comment {
+        public String id, stationId, userId, detail, answer = "", bizId;
+        public int score;
+        public long createTime;
     }
 }

@@ -16,8 +16,8 @@ public class SitePeripheryAdapter extends BaseQuickAdapter<String, BaseViewHolde
     protected void convert(BaseViewHolder helper, String item) {
         // The icon is picked by adapter position, so the list must hold at most nine items in this
         // fixed order, or the lookup goes out of bounds.
-        helper.c(R.id.iv_icon, iconResIds[helper.getAdapterPosition()])
-                .a(R.id.tv_name, item);
+        helper.setImageResource(R.id.iv_icon, iconResIds[helper.getAdapterPosition()])
+                .setText(R.id.tv_name, item);
 
     }
 }

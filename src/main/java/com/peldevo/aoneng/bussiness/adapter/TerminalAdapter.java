@@ -14,8 +14,8 @@ import com.android.library.util.NumberUtils;
 import com.android.library.util.SpanUtils;
 import com.android.library.util.StringUtils;
 import com.android.library.widget.CircleProgressView;
-import com.bumptech.glide.t.r.c.l;
-import com.bumptech.glide.w.g_2;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.peldevo.aoneng.bussiness.R;
@@ -35,7 +35,7 @@ public class TerminalAdapter extends BaseQuickAdapter<StationInfoData.PillarDTOS
 
     @Override
     protected void convert(BaseViewHolder helper, StationInfoData.PillarDTOSBean item) {
-        LinearLayout llContainer = helper.c(R.id.ll_container);
+        LinearLayout llContainer = helper.getView(R.id.ll_container);
         // The row is recycled, so old gun views are removed first; otherwise guns from earlier
         // items would pile up.
         llContainer.removeAllViews();
@@ -82,7 +82,7 @@ public class TerminalAdapter extends BaseQuickAdapter<StationInfoData.PillarDTOS
                     }
                 });
 
-                ImageLoader2.with(mContext).a(StringUtils.equals(sub.getStatus(), "0") ? R.drawable.ic_charge_free : R.drawable.ic_charge_other).a(iv);
+                ImageLoader2.with(mContext).load(StringUtils.equals(sub.getStatus(), "0") ? R.drawable.ic_charge_free : R.drawable.ic_charge_other).into(iv);
             }
 
             int position = index;
@@ -95,11 +95,11 @@ public class TerminalAdapter extends BaseQuickAdapter<StationInfoData.PillarDTOS
             index++;
         }
 
-        helper.a(R.id.tvTitle, item.getTitle())
-                .a(R.id.tvType, item.getCType())
-                .a(R.id.tvPower, String.format("%s%skW", "功率", item.getPower()))
-                .a(R.id.tvCode, item.getCode());
-        ImageLoader2.with(mContext).a(item.getImg()).a(g_2.c(new l())).a((ImageView) helper.c(R.id.ivPhoto));
+        helper.setText(R.id.tvTitle, item.getTitle())
+                .setText(R.id.tvType, item.getCType())
+                .setText(R.id.tvPower, String.format("%s%skW", "功率", item.getPower()))
+                .setText(R.id.tvCode, item.getCode());
+        ImageLoader2.with(mContext).load(item.getImg()).apply(RequestOptions.bitmapTransform(new CircleCrop())).into((ImageView) helper.getView(R.id.ivPhoto));
     }
 
     /**

@@ -100,5 +100,15 @@ public class SiteCommentItem {
         public void setUserId(String userId) {
             this.userId = userId;
         }
+
+        /** The name shown on a comment: the nickname. */
+        public String getName() {
+            return nickName;
+        }
+
+        /** The avatar shown on a comment. */
+        public String getPhoto() {
+            return img;
+        }
     }
 }

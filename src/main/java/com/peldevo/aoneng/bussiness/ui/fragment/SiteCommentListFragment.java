@@ -55,7 +55,7 @@ public class SiteCommentListFragment extends BaseListFragment<SiteViewModel> {
         // fragment receives each page's list.
         ApiClient.getInstance().create(ApiService.class)
                 .listStationComments(stationId,page)
-                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.flowableSchedulers())
                 .subscribe(new ResultObserver<BaseResult<List<SiteCommentItem>>>() {
                     @Override
                     public void onNext(BaseResult<List<SiteCommentItem>> result) {

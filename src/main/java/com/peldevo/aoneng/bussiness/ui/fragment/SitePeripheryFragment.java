@@ -43,7 +43,7 @@ public class SitePeripheryFragment extends BaseListFragment<SiteViewModel> {
         // Empty arguments ask for the relation base URL only; the list is filled only after this
         // call succeeds.
         apiService.getStationRelationUrl("", "","")
-                .compose(RxSchedulers.applySchedulers())
+                .compose(RxSchedulers.flowableSchedulers())
                 .subscribe(new ResultObserver<BaseResult>() {
                     @Override
                     public void onNext(BaseResult result) {

@@ -6,9 +6,9 @@ import android.view.View;
 
 import com.android.library.constant.ExtraKeys;
 import com.android.library.mvvm.BaseListFragment;
-import com.android.library.util.SpUtils;
+import com.android.library.util.SharedPrefsUtils;
 import com.android.library.util.StringUtils;
-import com.android.library.util.ToastHelper;
+import com.android.library.util.ToastUtils2;
 import com.android.library.util.rx.RxSchedulers;
 import com.android.library.util.rx.TimerHelper;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -113,7 +113,7 @@ public class TerminalFragment extends BaseListFragment<SiteViewModel> {
 
                 }else {
                     //别人的订单
-                    ToastHelper.show("有充电中订单");
+                    ToastUtils2.show("有充电中订单");
                 }
 
             }else {
@@ -137,8 +137,8 @@ public class TerminalFragment extends BaseListFragment<SiteViewModel> {
             ApiService service = ApiClient.getInstance().create(ApiService.class);
             // The user id is read from preferences under "USERID"; it is null if that key was
             // never stored.
-            service.lockParking(SpUtils.getString(context,"USERID"),pillarId,gunCode)
-                    .compose(RxSchedulers.applySchedulers())
+            service.lockParking(SharedPrefsUtils.getString(context,"USERID"),pillarId,gunCode)
+                    .compose(RxSchedulers.flowableSchedulers())
                     .subscribe(new UnlockSubscriber(this));
         });
         return adapter;

@@ -1,7 +1,7 @@
 package com.peldevo.aoneng.bussiness.ui.fragment;
 
 import com.android.library.entity.HttpResult;
-import com.android.library.util.ToastUtil;
+import com.android.library.util.ToastUtils2;
 import com.android.library.util.subscriber.BaseSubscriber;
 
 /**
@@ -16,7 +16,8 @@ class UnlockSubscriber extends BaseSubscriber<HttpResult> {
 
     @Override
     public void onSuccess(HttpResult response) {
-        ToastUtil.show("解锁成功");
+        ToastUtils2.show("解锁成功");
+        fragment.dismissLoading();
     }
 
     @Override

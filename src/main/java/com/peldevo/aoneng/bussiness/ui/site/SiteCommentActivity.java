@@ -58,8 +58,8 @@ public class SiteCommentActivity extends BaseActivity {
     public void onViewClicked() {
         ApiClient.getInstance().create(ApiService.class)
                 .addStationComment(App.getInstance().getCurrentUserId(), siteId, getViewText(etContent), ratingBar.getProgress(), orderId)
-                .a(RxSchedulers.flowableSchedulers())
-                .a(new BaseObserver<BaseResult>() {
+                .compose(RxSchedulers.flowableSchedulers())
+                .subscribe(new BaseObserver<BaseResult>() {
                     @Override
                     public void onSuccess(BaseResult data) {
                         ToastUtils2.showToast("评论成功");
