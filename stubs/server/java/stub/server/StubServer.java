@@ -108,6 +108,7 @@ public class StubServer {
         routes.put("wechatApi/push/doAlias", new Endpoint() { public Object handle(Req r) { return doAlias(r); } });
         new ProfileRoutes(this).register(routes);
         (content = new ContentRoutes(this)).register(routes);
+        new SiteRoutes(this).register(routes);
     }
 
     // ------------------------------------------------------------------ lifecycle
