@@ -87,4 +87,17 @@ public class Seed {
     public static class Message {
         public String id, userId, title, desc, date;
     }
+
+    /** The wallet flow (钱包明细): payType "1" charge, "2" top-up, "3" refund, "4" arrears; je signed, e.g. "-25.60". */
+    public List<Flow> flows = new ArrayList<Flow>();
+    /** Refund applications; state "1" pending, "2" approved, "3" refused. */
+    public List<Refund> refunds = new ArrayList<Refund>();
+
+    public static class Flow {
+        public String id, userId, date, je, payType, yys;
+    }
+
+    public static class Refund {
+        public String id, userId, date, je, account, pricePre, pricePay, state, refuseReason = "", memo, nickName, refundMethod;
+    }
 }

@@ -80,7 +80,7 @@ public class StubServer {
     private final Map<String, Sms> smsByPhone = new HashMap<String, Sms>();
     private final Map<String, String> userIdByToken = new HashMap<String, String>();
     private final Map<String, String> aliases = new LinkedHashMap<String, String>();
-    private final Seed data;
+    final Seed data;
     private HttpServer http;
     private ExecutorService pool;
     private long nextUserId = 10001;
@@ -101,6 +101,7 @@ public class StubServer {
         routes.put("wechatApi/register", new Endpoint() { public Object handle(Req r) { return register(r); } });
         routes.put("wechatApi/getPersonalInfo", new Endpoint() { public Object handle(Req r) { return userData(currentUser(r)); } });
         routes.put("wechatApi/push/doAlias", new Endpoint() { public Object handle(Req r) { return doAlias(r); } });
+        new WalletRoutes(this).register(routes);
     }
 
     // ------------------------------------------------------------------ lifecycle

@@ -12,22 +12,22 @@ public class OrderStreamAdapter extends BaseQuickAdapter<OrderStreamData, BaseVi
 
     @Override
     protected void convert(BaseViewHolder helper, OrderStreamData item) {
-        helper.a(R.id.tv_time, item.getDate());
-        helper.a(R.id.tv_num, item.getJe());
+        helper.setText(R.id.tv_time, item.getDate());
+        helper.setText(R.id.tv_num, item.getJe());
         // Only pay types 1 to 4 set a title. Any other value keeps the title from the recycled
         // row's previous item.
         switch (item.getPayType()){
             case "1":
-                helper.a(R.id.tv_title, "充电");
+                helper.setText(R.id.tv_title, "充电");
                 break;
             case "2":
-                helper.a(R.id.tv_title, "充值");
+                helper.setText(R.id.tv_title, "充值");
                 break;
             case "3":
-                helper.a(R.id.tv_title, "退款");
+                helper.setText(R.id.tv_title, "退款");
                 break;
             case "4":
-                helper.a(R.id.tv_title, "欠费补缴");
+                helper.setText(R.id.tv_title, "欠费补缴");
                 break;
         }
     }

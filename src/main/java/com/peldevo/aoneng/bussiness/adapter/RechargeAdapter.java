@@ -20,13 +20,13 @@ public class RechargeAdapter extends BaseQuickAdapter<RechargeMoneyData, BaseVie
     protected void convert(BaseViewHolder helper, RechargeMoneyData item) {
         // The text and the container share the item's selected flag, so the selected background
         // and text state stay in step.
-        TextView tv = helper.c(R.id.tv_text);
+        TextView tv = helper.getView(R.id.tv_text);
         tv.setText(item.getText());
         tv.setSelected(item.isSelect());
-        LinearLayout ll = helper.c(R.id.ll_item);
+        LinearLayout ll = helper.getView(R.id.ll_item);
         ll.setSelected(item.isSelect());
         // Registers a child click on ll_item, so taps reach the adapter's child-click listener
         // rather than the row click.
-        helper.a(R.id.ll_item);
+        helper.addOnClickListener(R.id.ll_item);
     }
 }

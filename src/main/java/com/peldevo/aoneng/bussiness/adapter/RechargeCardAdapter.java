@@ -15,10 +15,10 @@ public class RechargeCardAdapter extends BaseQuickAdapter<RehargeCardData, BaseV
 
     @Override
     protected void convert(BaseViewHolder helper, RehargeCardData item) {
-        TextView tvNum = helper.c(R.id.tv_num);
+        TextView tvNum = helper.getView(R.id.tv_num);
         tvNum.setText("卡号:" + item.getKh());
-        TextView tvType = helper.c(R.id.tv_type);
-        TextView tvReset = helper.c(R.id.tv_reset);
+        TextView tvType = helper.getView(R.id.tv_type);
+        TextView tvReset = helper.getView(R.id.tv_reset);
         // getStatus() must not be null. Only status "1" shows the reset action.
         if (item.getStatus().equals("1")){
             tvReset.setVisibility(View.VISIBLE);
@@ -28,6 +28,6 @@ public class RechargeCardAdapter extends BaseQuickAdapter<RehargeCardData, BaseV
         tvType.setText(item.getType());
         // Registers tv_reset for the child-click callback, so the handler has to check which view
         // was tapped.
-        helper.a(R.id.tv_reset);
+        helper.addOnClickListener(R.id.tv_reset);
     }
 }

@@ -13,23 +13,23 @@ public class RefundAdapter extends BaseQuickAdapter<RefundData, BaseViewHolder>{
 
     @Override
     protected void convert(BaseViewHolder helper, RefundData item) {
-        helper.a(R.id.tv_time, item.getDate());
+        helper.setText(R.id.tv_time, item.getDate());
         // States outside 1 to 3 leave tv_status with the recycled row's previous text.
         switch (item.getState()){
             case "1":
-                helper.a(R.id.tv_status, "待审核");
+                helper.setText(R.id.tv_status, "待审核");
                 break;
             case "2":
-                helper.a(R.id.tv_status, "审核通过");
+                helper.setText(R.id.tv_status, "审核通过");
                 break;
             case "3":
-                helper.a(R.id.tv_status, "审核不通过");
+                helper.setText(R.id.tv_status, "审核不通过");
                 break;
         }
-        helper.a(R.id.tv_je, item.getJe());
-        helper.a(R.id.tv_acount, "退回" + item.getAccount());
+        helper.setText(R.id.tv_je, item.getJe());
+        helper.setText(R.id.tv_acount, "退回" + item.getAccount());
         // The reason view is visible only when a refuse reason is present, so empty reasons take
         // no space.
-        helper.a(R.id.tv_reason, item.getRefuseReason()).b(R.id.tv_reason, StringUtils.isNotEmpty((CharSequence) item.getRefuseReason()));
+        helper.setText(R.id.tv_reason, item.getRefuseReason()).setGone(R.id.tv_reason, StringUtils.isNotEmpty((CharSequence) item.getRefuseReason()));
     }
 }

@@ -19,11 +19,11 @@ public class SubDetailAdapter extends BaseQuickAdapter<SubBean.ListsBean, BaseVi
 
     @Override
     protected void convert(BaseViewHolder helper, SubBean.ListsBean item) {
-        helper.a(R.id.tv_title, item.getYys());
-        helper.a(R.id.tv_num, "￥" + item.getJe());
+        helper.setText(R.id.tv_title, item.getYys());
+        helper.setText(R.id.tv_num, "￥" + item.getJe());
         // A new listener is set on every bind, so a recycled row always opens the charge screen
         // for the item it now shows.
-        helper.c(R.id.bt_charge).setOnClickListener(new View.OnClickListener() {
+        helper.getView(R.id.bt_charge).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(mContext, RechargeActivity.class);

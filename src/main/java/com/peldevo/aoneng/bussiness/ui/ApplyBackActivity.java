@@ -16,7 +16,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.android.library.mvvm.BaseActivity;
-import com.android.library.util.SpUtils;
+import com.android.library.util.SharedPrefsUtils;
 import com.android.library.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.peldevo.aoneng.bussiness.R;
@@ -138,7 +138,7 @@ public class ApplyBackActivity extends BaseActivity {
         isSubmitting = true;
         String apiUrl = AppConfig.API_BASE_URL + "wechatApi/applicationOrderrd";
         StringBuilder builder2 = new StringBuilder();
-        builder2.append("userId=").append(SpUtils.getString(getApplicationContext(), "USERID"))
+        builder2.append("userId=").append(SharedPrefsUtils.getString(getApplicationContext(), "USERID"))
                 .append("&premain=").append(tv_premain.getText())
                 .append("&pricePre=").append(et_money.getText().toString())
                 .append("&pricePay=").append(tv_sxf.getText())
@@ -192,7 +192,7 @@ public class ApplyBackActivity extends BaseActivity {
         isSubmitting = true;
         String apiUrl = AppConfig.API_BASE_URL + "wechatApi/getOrderrdInfo";
         StringBuilder builder2 = new StringBuilder();
-        builder2.append("userId=").append(SpUtils.getString(getApplicationContext(), "USERID"));
+        builder2.append("userId=").append(SharedPrefsUtils.getString(getApplicationContext(), "USERID"));
         HttpClient.getInstance(this).post(apiUrl, builder2.toString(), new ResponseCallback<String>(this) {
             @Override
             public void onSuccess(ApiResponse data) {

@@ -8,7 +8,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.android.library.mvvm.BaseActivity;
-import com.android.library.util.SpUtils;
+import com.android.library.util.SharedPrefsUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.peldevo.aoneng.bussiness.R;
 import com.peldevo.aoneng.bussiness.bean.UserData;
@@ -55,7 +55,7 @@ public class BindRechargeCardActivity extends BaseActivity {
         isSubmitting = true;
         String apiUrl = AppConfig.API_BASE_URL + "wechatApi/bindingCard";
         StringBuilder builder2 = new StringBuilder();
-        builder2.append("userId=").append(SpUtils.getString(getApplicationContext(), "USERID"))
+        builder2.append("userId=").append(SharedPrefsUtils.getString(getApplicationContext(), "USERID"))
                 .append("&cardno=").append(num)
                 .append("&cardPwd=").append(pwd);
         HttpClient.getInstance(this).post(apiUrl, builder2.toString(), new ResponseCallback<String>(this) {

@@ -20,9 +20,9 @@ import com.android.library.constant.ExtraKeys;
 import com.android.library.mvvm.BaseActivity;
 import com.android.library.util.JsonUtils;
 import com.android.library.util.NumberUtils;
-import com.android.library.util.PreferenceUtil;
+import com.android.library.util.SharedPrefsUtils;
 import com.android.library.util.SpanUtils;
-import com.android.library.util.ToastUtil;
+import com.android.library.util.ToastUtils2;
 import com.android.library.widget.XEditTextView;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -45,7 +45,7 @@ import com.peldevo.aoneng.bussiness.viewModel.CommonViewModel;
 import com.peldevo.aoneng.bussiness.viewModel.CouponViewModel;
 import com.peldevo.aoneng.bussiness.viewModel.OrderViewModel;
 
-import d.f.a.f_2;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -111,7 +111,7 @@ public class RechargeActivity extends BaseActivity<OrderViewModel> {
     // Parameters are joined as a plain form string with no URL encoding, so every value must
     // already be URL-safe. Doubles are printed by Java's default format, for example "100.0".
     String parames = "userId="
-        + PreferenceUtil.getString(getApplicationContext(), "USERID")
+        + SharedPrefsUtils.getString(getApplicationContext(), "USERID")
         + "&assessment="
         + amount
         + "&discount="
@@ -141,19 +141,19 @@ public class RechargeActivity extends BaseActivity<OrderViewModel> {
         String json = response.getData().toString();
         // Keep the null check below: the pay step is skipped silently when parsing yields no
         // PayData.
-        PayData payData = new f_2().a(json, PayData.class);
+        PayData payData = new Gson().fromJson(json, PayData.class);
         if (payData != null) {
           // "1" means Alipay, and anything else is treated as WeChat, matching the radio-button
           // mapping at the top of this method.
           if (payType.equals("1")) {
             AppHelper.payWithAlipay(RechargeActivity.this, payData.getReturnStr(),
                 new AppHelper.PayCallback() {
-                  @Override public void onFailure(String code) {
+                  @Override public void onPayFailure(String code) {
                     //支付失败
                     ToastUtils.showShort(code);
                   }
 
-                  @Override public void onSuccess(String code) {
+                  @Override public void onPaySuccess(String code) {
                     //支付成功
                     ToastUtils.showShort(code);
                     // Only an Alipay success closes the screen here; the WeChat path leaves it
@@ -269,7 +269,7 @@ public class RechargeActivity extends BaseActivity<OrderViewModel> {
     couponViewModel.loadCoupons("", 2, "", "");
   }
 
-  @OnClick({ R.id.tv_commit, R.id.tvCoupon })
+  @OnClick({ R.id.tv_commit, R.id.tvCoupon, R.id.tv_account })
   public void onViewClicked(View view) {
     // The amount is parsed once for both buttons. The empty-text check below comes first so an
     // empty field gets its own message.
@@ -288,7 +288,7 @@ public class RechargeActivity extends BaseActivity<OrderViewModel> {
       }
     } else if (id == R.id.tvCoupon) {
       if (money <= 0) {
-        ToastUtil.show("请先填写充电金额");
+        ToastUtils2.show("请先填写充电金额");
       } else {
         Bundle bundle = new Bundle();
         CouponRequest request = new CouponRequest();
@@ -299,8 +299,13 @@ public class RechargeActivity extends BaseActivity<OrderViewModel> {
         request.setUseBizId("");
         request.setUseStationId("");
         bundle.putParcelable(ExtraKeys.EXTRA_DATA, request);
+        bundle.putString(ExtraKeys.TYPE, "2");
         openActivityForResult(CouponListActivity.class, bundle, ExtraKeys.REQUEST_CODE);
       }
+    } else if (id == R.id.tv_account) {// 子账户余额
+      Intent intent = new Intent(this, SubDetailActivity.class);
+      intent.putExtra("total", getViewText(tvAccount).replace("￥", ""));
+      startActivity(intent);
     }
   }
 
@@ -341,7 +346,7 @@ public class RechargeActivity extends BaseActivity<OrderViewModel> {
     GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3);
     rvMoney.setLayoutManager(gridLayoutManager);
     rechargeAdapter = new RechargeAdapter(R.layout.item_recharge, moneyList);
-    rechargeAdapter.a(rvMoney);
+    rechargeAdapter.bindToRecyclerView(rvMoney);
     rechargeAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
       @Override public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         // Setting the text fires afterTextChanged, so the coupon count refreshes on every preset

@@ -31,6 +31,8 @@ public class RechargeActivity_ViewBinding implements Unbinder {
 
   private View tvCommitView;
 
+  private View tvAccountView;
+
   @UiThread
   public RechargeActivity_ViewBinding(RechargeActivity target) {
     // Binds against the activity's decor view, so every id must exist in its layout. Each
@@ -65,7 +67,15 @@ public class RechargeActivity_ViewBinding implements Unbinder {
     };
     ((TextView) view).addTextChangedListener(etMoneyTextWatcher);
     target.tvBalance = Utils.findRequiredViewAsType(source, R.id.tv_balance, "field 'tvBalance'", TextView.class);
-    target.tvAccount = Utils.findRequiredViewAsType(source, R.id.tv_account, "field 'tvAccount'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_account, "field 'tvAccount' and method 'onViewClicked'");
+    target.tvAccount = Utils.castView(view, R.id.tv_account, "field 'tvAccount'", TextView.class);
+    tvAccountView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
+      }
+    });
     view = Utils.findRequiredView(source, R.id.tvCoupon, "field 'tvCoupon' and method 'onViewClicked'");
     target.tvCoupon = Utils.castView(view, R.id.tvCoupon, "field 'tvCoupon'", TextView.class);
     tvCouponView = view;
@@ -116,5 +126,7 @@ public class RechargeActivity_ViewBinding implements Unbinder {
     tvCouponView = null;
     tvCommitView.setOnClickListener(null);
     tvCommitView = null;
+    tvAccountView.setOnClickListener(null);
+    tvAccountView = null;
   }
 }

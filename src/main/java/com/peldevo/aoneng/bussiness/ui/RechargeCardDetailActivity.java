@@ -11,7 +11,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.android.library.mvvm.BaseActivity;
-import com.android.library.util.PreferenceUtil;
+import com.android.library.util.SharedPrefsUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.peldevo.aoneng.bussiness.R;
 import com.peldevo.aoneng.bussiness.bean.UserData;
@@ -51,7 +51,7 @@ public class RechargeCardDetailActivity extends BaseActivity {
     submitting = true;
     String url = AppConfig.API_BASE_URL + "wechatApi/removeCard";
     String params = "userId="
-        + PreferenceUtil.getString(getApplicationContext(), "USERID")
+        + SharedPrefsUtils.getString(getApplicationContext(), "USERID")
         + "&type="
         + type
         + "&cardId="

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.android.library.mvvm.BaseActivity;
-import com.android.library.util.PreferenceUtils;
+import com.android.library.util.SharedPrefsUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.peldevo.aoneng.bussiness.R;
 import com.peldevo.aoneng.bussiness.adapter.SubDetailAdapter;
@@ -19,7 +19,7 @@ import com.peldevo.aoneng.bussiness.net.ApiError;
 import com.peldevo.aoneng.bussiness.net.HttpClient;
 import com.peldevo.aoneng.bussiness.http.AppConfig;
 
-import d.f.a.f_2;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,14 +66,14 @@ public class SubDetailActivity extends BaseActivity {
         loading = true;
         String url = AppConfig.API_BASE_URL + "wechatApi/subaccountDetail";
         // The user id is sent in a form-style parameter string.
-        String parm = "userId=" + PreferenceUtils.getString(getApplicationContext(), "USERID");
+        String parm = "userId=" + SharedPrefsUtils.getString(getApplicationContext(), "USERID");
 
         HttpClient client = HttpClient.getInstance(this);
         client.request(url, parm, new ResponseCallback<String>(this) {
             @Override
             public void onSuccess(ApiResponse response) {
                 loading = false;
-                subBean = new f_2().a(response.getData().toString(), SubBean.class);
+                subBean = new Gson().fromJson(response.getData().toString(), SubBean.class);
                 // A null result or a total of zero or less leaves the old list untouched, so an
                 // empty result never clears earlier items.
                 if(subBean == null || subBean.getTotal() <= 0) return;

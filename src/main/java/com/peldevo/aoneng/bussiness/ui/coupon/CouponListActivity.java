@@ -10,7 +10,7 @@ import android.view.View;
 import com.android.library.constant.ExtraKeys;
 import com.android.library.entity.BaseResult;
 import com.android.library.mvvm.BaseListActivity;
-import com.android.library.util.PreferenceUtils;
+import com.android.library.util.SharedPrefsUtils;
 import com.android.library.util.StringUtils;
 import com.android.library.util.rx.BaseObserver;
 import com.android.library.util.rx.RxSchedulers;
@@ -99,9 +99,9 @@ public class CouponListActivity extends BaseListActivity<CouponViewModel> {
         else {
             // If no USERID has been stored, the request is still sent with whatever getString
             // returns for a missing key.
-            String userId = PreferenceUtils.getString(getApplicationContext(), "USERID");
+            String userId = SharedPrefsUtils.getString(getApplicationContext(), "USERID");
             ApiClient.getInstance().create(ApiService.class).listMyCoupons(userId, page)
-                    .compose(RxSchedulers.applySchedulers()).subscribe(new BaseObserver<BaseResult<List<CouponData>>>() {
+                    .compose(RxSchedulers.flowableSchedulers()).subscribe(new BaseObserver<BaseResult<List<CouponData>>>() {
 
                 @Override
                 public void onSuccess(BaseResult<List<CouponData>> mapBaseResult) {
