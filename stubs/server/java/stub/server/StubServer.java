@@ -109,6 +109,7 @@ public class StubServer {
         new ProfileRoutes(this).register(routes);
         (content = new ContentRoutes(this)).register(routes);
         new SiteRoutes(this).register(routes);
+        new WalletRoutes(this).register(routes);
     }
 
     // ------------------------------------------------------------------ lifecycle
