@@ -19,6 +19,7 @@ public class Seed {
     public List<News> news = new ArrayList<News>();
     public List<Banner> banners = new ArrayList<Banner>();
     public List<Message> messages = new ArrayList<Message>();
+    public List<Order> orders = new ArrayList<Order>();
 
     public static class User {
         public String id, phone, userName, nickName, img, authStatus = "0", realName = "", idNo = "";
@@ -86,5 +87,16 @@ public class Seed {
 
     public static class Message {
         public String id, userId, title, desc, date;
+    }
+
+    /**
+     * A charging order. status: "-1" starting, "1" charging, "4" done. Money: pricePre = the amount chosen, paid = what
+     * left the balance (pricePre less the coupon), price = the charge, payPrice = what the user pays in the end.
+     */
+    public static class Order {
+        public String id, userId, gunId, pillarId, stationId, bizId, status, stopReason = "", gmtStart, gmtEnd = "";
+        public int couponId, meterStart, meterEnd;
+        public double pricePre, couponMoney, paid, price, priceCharge, priceServ, payPrice, priceSave, energy;
+        public long startMillis, endMillis;
     }
 }

@@ -43,6 +43,8 @@ import java.util.concurrent.ThreadFactory;
  */
 public class StubServer {
     static final long SMS_TTL_MS = 10 * 60 * 1000L;
+    /** wechatApi routes answered with the bean's fields at the top level only, without "data". */
+    static final java.util.Set<String> FLAT_ONLY = new java.util.HashSet<String>();
 
     /** One request: the route ("mini/sendSMS"), query + form/JSON params, and the token header. */
     static final class Req {
@@ -80,7 +82,7 @@ public class StubServer {
     private final Map<String, Sms> smsByPhone = new HashMap<String, Sms>();
     private final Map<String, String> userIdByToken = new HashMap<String, String>();
     private final Map<String, String> aliases = new LinkedHashMap<String, String>();
-    private final Seed data;
+    final Seed data;
     private HttpServer http;
     private ExecutorService pool;
     private long nextUserId = 10001;
@@ -101,6 +103,7 @@ public class StubServer {
         routes.put("wechatApi/register", new Endpoint() { public Object handle(Req r) { return register(r); } });
         routes.put("wechatApi/getPersonalInfo", new Endpoint() { public Object handle(Req r) { return userData(currentUser(r)); } });
         routes.put("wechatApi/push/doAlias", new Endpoint() { public Object handle(Req r) { return doAlias(r); } });
+        new ChargeRoutes(this).register(routes);
     }
 
     // ------------------------------------------------------------------ lifecycle
@@ -285,6 +288,10 @@ public class StubServer {
      */
     static JsonObject success(String route, JsonElement data) {
         JsonObject o = new JsonObject();
+        if (FLAT_ONLY.contains(route)) { // read both as a raw HttpResult (list data) and, by the HttpClient path, as the bean
+            o = data.getAsJsonObject();
+            data = JsonNull.INSTANCE;
+        }
         boolean flat = route.startsWith("wechatApi/") || route.startsWith("appPay/");
         if (flat && data.isJsonObject()) {
             for (Map.Entry<String, JsonElement> en : data.getAsJsonObject().entrySet()) {

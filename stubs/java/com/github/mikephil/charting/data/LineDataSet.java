@@ -12,6 +12,11 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
     private int circleHoleColor = 0xFFFFFFFF;
     private boolean drawCircleHole = true;
     private int fillColor = 0xFF8CEAFF;
+    private Mode mode = Mode.LINEAR;
+
+    public enum Mode {
+        LINEAR, STEPPED, CUBIC_BEZIER, HORIZONTAL_BEZIER
+    }
 
     public LineDataSet(List<Entry> values, String label) {
         super(values, label);
@@ -66,5 +71,13 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
 
     public void setFillColor(int color) {
         this.fillColor = color;
+    }
+
+    public void setMode(Mode mode) {
+        this.mode = mode;
+    }
+
+    public Mode getMode() {
+        return mode;
     }
 }

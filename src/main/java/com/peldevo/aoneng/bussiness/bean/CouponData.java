@@ -531,4 +531,14 @@ public class CouponData implements Parcelable {
     public void setStartTime(long startTime) {
         this.startTime = startTime;
     }
+
+    /** The least amount the coupon needs (couponCondition). */
+    public double getMinAmount() {
+        return couponCondition;
+    }
+
+    /** The coupon's face value (couponMoney). */
+    public double getAmount() {
+        return couponMoney;
+    }
 }

@@ -24,4 +24,8 @@ public class PayData {
         this.returnStr = returnStr;
     }
 
+    /** The payment text for the SDK (returnStr), as ChargeMainActivity names it. */
+    public String getPayInfo() {
+        return returnStr;
+    }
 }

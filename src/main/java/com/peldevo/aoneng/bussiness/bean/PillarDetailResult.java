@@ -155,6 +155,31 @@ public class PillarDetailResult {
     private List<String> freeList;
     private List<GunListBean> gunList;
 
+    /** The pillar under the name ChargeMainActivity calls it. */
+    public PillarBean getPillarInfo() {
+        return pillar;
+    }
+
+    /** The user's wallet balance (premain). */
+    public double getBalance() {
+        return premain;
+    }
+
+    /** The price rules, one comma-separated text per time band (freeList). */
+    public List<String> getPriceRules() {
+        return freeList;
+    }
+
+    /** The pillar's title. */
+    public String getPillarName() {
+        return title;
+    }
+
+    /** The station the pillar stands in, as the pillar names it. */
+    public String getStationName() {
+        return pillar == null || pillar.getStationName() == null ? "" : String.valueOf(pillar.getStationName());
+    }
+
     /**
      * Full pillar record. Many fields are typed Object so that any value type, including null, can
      * be held; callers must cast or check before use.
@@ -924,6 +949,16 @@ public class PillarDetailResult {
         public void setAccessId(String accessId) {
             this.accessId = accessId;
         }
+
+        /** The pillar's title. */
+        public String getName() {
+            return title;
+        }
+
+        /** The station the pillar belongs to, which scopes the coupons. */
+        public String getOperatorId() {
+            return stationId;
+        }
     }
 
     /**
@@ -978,6 +1013,16 @@ public class PillarDetailResult {
 
         public void setTitle(String title) {
             this.title = title;
+        }
+
+        /** The gun's code (id), as the charge request names the gun. */
+        public String getGunCode() {
+            return id;
+        }
+
+        /** The gun's number on its pillar. */
+        public String getGunNumber() {
+            return gunNo;
         }
     }
 }

@@ -25,4 +25,9 @@ public class PreChargeOkData {
     public void setOrderId(String orderId) {
         this.orderId = orderId;
     }
+
+    /** The refusal message (error); empty when the charge started. */
+    public String getMessage() {
+        return error;
+    }
 }

@@ -16,4 +16,9 @@ public class WeChatData {
     public void setAppid(String appid) {
         this.appid = appid;
     }
+
+    /** The app id, as ChargeMainActivity names it. */
+    public String getAppId() {
+        return appid;
+    }
 }

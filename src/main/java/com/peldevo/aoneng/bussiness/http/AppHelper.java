@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.app.PayTask;
 import com.blankj.utilcode.util.ToastUtils;
+import com.google.gson.Gson;
 import com.peldevo.aoneng.bussiness.bean.WxStr;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -156,10 +157,10 @@ public class AppHelper {
         // filled using the appId argument, so the two should match.
         IWXAPI api = WXAPIFactory.createWXAPI(activity, AppConfig.WX_APP_ID, false);
         api.registerApp(appId);
-        d.f.a.f_2 gson = new d.f.a.f_2();
+        Gson gson = new Gson();
         // wxInfo must be JSON with the WxStr fields. A null result would cause a
         // NullPointerException below.
-        WxStr wx = gson.a(wxInfo, WxStr.class);
+        WxStr wx = gson.fromJson(wxInfo, WxStr.class);
         PayReq request = new PayReq();
         request.appId = appId;
         request.partnerId = wx.getPartnerid();

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.android.library.constant.ExtraKeys;
 import com.android.library.mvvm.BaseActivity;
 import com.blankj.utilcode.util.ToastUtils;
 import com.peldevo.aoneng.bussiness.R;
@@ -19,8 +20,9 @@ import com.peldevo.aoneng.bussiness.net.ApiError;
 import com.peldevo.aoneng.bussiness.net.ApiResponse;
 import com.peldevo.aoneng.bussiness.net.HttpClient;
 import com.peldevo.aoneng.bussiness.net.ResponseCallback;
+import com.peldevo.aoneng.bussiness.ui.order.ChargeOrderDetailActivity;
 
-import d.f.a.f_2;
+import com.google.gson.Gson;
 
 public class IschangingActivity extends BaseActivity {
 
@@ -85,7 +87,7 @@ public class IschangingActivity extends BaseActivity {
         ResponseCallback responseCallback = new ResponseCallback<String>(this) {
             @Override
             public void onSuccess(ApiResponse response) {
-                chargingBean = new f_2().a(response.getData().toString(), IsChargingBean.class);
+                chargingBean = new Gson().fromJson(response.getData().toString(), IsChargingBean.class);
                 if (chargingBean != null) {
                     if (chargingBean.getFl() != null) {
                         if (chargingBean.getType().equals("1")) {
@@ -153,15 +155,15 @@ public class IschangingActivity extends BaseActivity {
         ResponseCallback responseCallback = new ResponseCallback<String>(this) {
             @Override
             public void onSuccess(ApiResponse response) {
-                PreChargeOkData preCharge = new f_2().a(response.getData().toString(), PreChargeOkData.class);
+                PreChargeOkData preCharge = new Gson().fromJson(response.getData().toString(), PreChargeOkData.class);
                 if (preCharge.getOrderId() != null) {
                     ToastUtils.showLong("停止充电成功");
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             finish();
-                            Intent intent = new Intent(IschangingActivity.this, OrderDetailActivity.class);
-                            intent.putExtra("orderId", preCharge.getOrderId());
+                            Intent intent = new Intent(IschangingActivity.this, ChargeOrderDetailActivity.class);
+                            intent.putExtra(ExtraKeys.ID, preCharge.getOrderId());
                             startActivity(intent);
 
                         }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.android.library.mvvm.BaseActivity;
-import com.android.library.util.SharedPreferencesUtils;
+import com.android.library.util.SharedPrefsUtils;
 import com.android.library.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.peldevo.aoneng.bussiness.net.ApiError;
@@ -20,7 +20,7 @@ import com.peldevo.aoneng.bussiness.bean.SiteDetailData;
 import com.peldevo.aoneng.bussiness.http.AppConfig;
 import com.raldetix.cloudcharge.yiwu.R;
 
-import d.f.a.f_2;
+import com.google.gson.Gson;
 
 /**
  * Shows one charging gun's details from intent extras and passes the gun id and pillar code on to
@@ -61,7 +61,7 @@ public class PrepearchangingActivity extends BaseActivity {
     private void loadReadyCharge(String gunId) {
         String url = AppConfig.API_BASE_URL + "wechatApi/readyCharge";
 
-        String params = "userId=" + SharedPreferencesUtils.getValue(getApplicationContext(), "USERID") + "&id=" + gunId;
+        String params = "userId=" + SharedPrefsUtils.getValue(getApplicationContext(), "USERID") + "&id=" + gunId;
 
         HttpClient.getInstance(this).request(url, params, new ResponseCallback<String>(this) {
             @Override
@@ -77,10 +77,10 @@ public class PrepearchangingActivity extends BaseActivity {
 
             @Override
             public void onSuccess(ApiResponse response) {
-                f_2 gson = new f_2();
+                Gson gson = new Gson();
                 // The response data is converted with toString and parsed by f_2; the parsed
                 // object is null-checked but the data itself is not.
-                ReadyChargeData readyChargeData = gson.a(response.getData().toString(), ReadyChargeData.class);
+                ReadyChargeData readyChargeData = gson.fromJson(response.getData().toString(), ReadyChargeData.class);
                 if (readyChargeData != null) {
                     if (readyChargeData.getFlsm() != null) {
                         tvFlsm.setText(readyChargeData.getFlsm());

@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.android.library.mvvm.BaseActivity;
-import com.android.library.util.SharedPreferencesUtils;
+import com.android.library.util.SharedPrefsUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.peldevo.aoneng.bussiness.R;
 import com.peldevo.aoneng.bussiness.net.ApiError;
@@ -27,7 +27,7 @@ import com.peldevo.aoneng.bussiness.bean.SubaccountData;
 import com.peldevo.aoneng.bussiness.bean.WalletData;
 import com.peldevo.aoneng.bussiness.http.AppConfig;
 
-import d.f.a.f_2;
+import com.google.gson.Gson;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -88,7 +88,7 @@ public class PrerechargeActivity extends BaseActivity {
         requesting = true;
         String url = AppConfig.API_BASE_URL + "wechatApi/readyCharge";
 
-        String params = "userId=" + SharedPreferencesUtils.getValue(getApplicationContext(), "USERID") + "&id=" + gunId;
+        String params = "userId=" + SharedPrefsUtils.getValue(getApplicationContext(), "USERID") + "&id=" + gunId;
 
         HttpClient.getInstance(this).request(url, params, new ResponseCallback<String>(this) {
             @Override
@@ -105,9 +105,9 @@ public class PrerechargeActivity extends BaseActivity {
             @Override
             public void onSuccess(ApiResponse response) {
                 requesting = false;
-                f_2 gson = new f_2();
+                Gson gson = new Gson();
 
-                preChargeData = gson.a(response.getData().toString(), PreChargeData.class);
+                preChargeData = gson.fromJson(response.getData().toString(), PreChargeData.class);
                 if (preChargeData != null) {
                     // rate and serviceFee stay 0 until this response arrives, which the money
                     // watcher guards against.
@@ -134,7 +134,7 @@ public class PrerechargeActivity extends BaseActivity {
         requesting = true;
         String url = AppConfig.API_BASE_URL + "/wechatApi/subaccountDetail";
 
-        String params = "userId=" + SharedPreferencesUtils.getValue(getApplicationContext(), "USERID") + "&gunId=" + gunId;
+        String params = "userId=" + SharedPrefsUtils.getValue(getApplicationContext(), "USERID") + "&gunId=" + gunId;
 
         HttpClient.getInstance(this).request(url, params, new ResponseCallback<String>(this) {
             @Override
@@ -152,9 +152,9 @@ public class PrerechargeActivity extends BaseActivity {
             public void onSuccess(ApiResponse response) {
                 requesting = false;
 
-                f_2 gson = new f_2();
+                Gson gson = new Gson();
 
-                SubaccountData subaccountData = gson.a(response.getData().toString(), SubaccountData.class);
+                SubaccountData subaccountData = gson.fromJson(response.getData().toString(), SubaccountData.class);
                 if (subaccountData != null) {
                     tv_zwallet.setText("￥" + subaccountData.getSubPrice());
                 }
@@ -172,7 +172,7 @@ public class PrerechargeActivity extends BaseActivity {
 
         String url = AppConfig.API_BASE_URL + "/wechatApi/myWallet";
 
-        String params = "userId=" + SharedPreferencesUtils.getValue(getApplicationContext(), "USERID") + "&token=" + SharedPreferencesUtils.getValue(getApplicationContext(), "TOKEN");
+        String params = "userId=" + SharedPrefsUtils.getValue(getApplicationContext(), "USERID") + "&token=" + SharedPrefsUtils.getValue(getApplicationContext(), "TOKEN");
 
         HttpClient.getInstance(this).request(url, params, new ResponseCallback<String>(this) {
             @Override
@@ -190,9 +190,9 @@ public class PrerechargeActivity extends BaseActivity {
             public void onSuccess(ApiResponse response) {
                 requesting = false;
 
-                f_2 gson = new f_2();
+                Gson gson = new Gson();
 
-                WalletData walletData = gson.a(response.getData().toString(), WalletData.class);
+                WalletData walletData = gson.fromJson(response.getData().toString(), WalletData.class);
                 if (walletData != null) {
                     // The text starts with a one-character currency sign; onViewClicked strips
                     // that first character to parse the balance back.
@@ -351,7 +351,7 @@ public class PrerechargeActivity extends BaseActivity {
 
                 // type=1 with val set to the money amount asks the server to charge by amount, not
                 // by kWh.
-                String params = "userId=" + SharedPreferencesUtils.getValue(getApplicationContext(), "USERID") + "&gunId=" + gunId + "&pillarCode=" + getIntent().getStringExtra("pillarCode") + "&type=" + 1 + "&val=" + et_money.getText().toString();
+                String params = "userId=" + SharedPrefsUtils.getValue(getApplicationContext(), "USERID") + "&gunId=" + gunId + "&pillarCode=" + getIntent().getStringExtra("pillarCode") + "&type=" + 1 + "&val=" + et_money.getText().toString();
 
                 HttpClient.getInstance(this).request(url, params, new ResponseCallback<String>(this) {
                     @Override
@@ -369,9 +369,9 @@ public class PrerechargeActivity extends BaseActivity {
                     public void onSuccess(ApiResponse response) {
                         requesting = false;
 
-                        f_2 gson = new f_2();
+                        Gson gson = new Gson();
 
-                        preChargeOkData = gson.a(response.getData().toString(), PreChargeOkData.class);
+                        preChargeOkData = gson.fromJson(response.getData().toString(), PreChargeOkData.class);
                         // Assumes a parsed result; a null preChargeOkData would throw here.
                         if (preChargeOkData.getOrderId() != null) {
                             // Opens the charging screen only once an order id is returned.

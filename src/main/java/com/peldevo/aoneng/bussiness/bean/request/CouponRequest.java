@@ -87,4 +87,24 @@ public class CouponRequest implements Parcelable {
             return new CouponRequest[size];
         }
     };
+
+    /** The use type (1 pay, 2 recharge, 3 prepay). */
+    public void setType(int type) {
+        this.useType = type;
+    }
+
+    /** The amount to pay. */
+    public void setAmount(String amount) {
+        this.useMoney = amount;
+    }
+
+    /** The operator the coupon must belong to. */
+    public void setBizId(String bizId) {
+        this.useBizId = bizId;
+    }
+
+    /** The station the coupon must be usable at. */
+    public void setOperatorId(String operatorId) {
+        this.useStationId = operatorId;
+    }
 }

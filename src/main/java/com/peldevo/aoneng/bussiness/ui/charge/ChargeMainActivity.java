@@ -31,10 +31,10 @@ import com.android.library.util.DialogUtils;
 import com.android.library.util.DisplayUtils;
 import com.android.library.util.JsonUtils;
 import com.android.library.util.NumberUtils;
-import com.android.library.util.PreferenceUtils;
+import com.android.library.util.SharedPrefsUtils;
 import com.android.library.util.SpanUtils;
 import com.android.library.util.StringUtils;
-import com.android.library.util.ToastHelper;
+import com.android.library.util.ToastUtils2;
 import com.android.library.util.rx.BaseObserver;
 import com.android.library.util.rx.RxSchedulers;
 import com.android.library.widget.XEditTextView;
@@ -69,8 +69,8 @@ import com.peldevo.aoneng.bussiness.viewModel.SiteViewModel;
 import com.raldetix.cloudcharge.yiwu.R;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
-import lib.dispose.core.LifecycleDisposer;
-import lib.json.core.JsonConverter;
+import com.uber.autodispose.AutoDispose;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -236,7 +236,7 @@ public class ChargeMainActivity extends BaseActivity<OrderViewModel> {
             // The coupon list needs a positive amount to filter by, so the screen is not opened
             // for an empty or zero amount.
             if (NumberUtils.parseRoundedDouble(getViewText(etMoney)) <= 0) {
-                ToastHelper.show("请先填写充电金额");
+                ToastUtils2.show("请先填写充电金额");
                 return;
             }
 
@@ -409,7 +409,7 @@ public class ChargeMainActivity extends BaseActivity<OrderViewModel> {
                 openActivity(ChargeOrderDetailActivity.class, bundle);
                 finish();
             } else {
-                ToastHelper.show(response.getMessage());
+                ToastUtils2.show(response.getMessage());
             }
         });
 
@@ -535,7 +535,7 @@ public class ChargeMainActivity extends BaseActivity<OrderViewModel> {
         // A gun must be selected before any payment path runs. Only the first selected index is
         // used.
         if (tagGunFlowLayout.getSelectedList().size() == 0) {
-            ToastHelper.show("请先选择充电枪");
+            ToastUtils2.show("请先选择充电枪");
             return;
         }
 
@@ -543,7 +543,7 @@ public class ChargeMainActivity extends BaseActivity<OrderViewModel> {
 
         double amount = NumberUtils.parseRoundedDouble(getViewText(etMoney));
         if (amount <= 0) {
-            ToastHelper.show("请输入金额大于0元");
+            ToastUtils2.show("请输入金额大于0元");
             return;
         }
 
@@ -586,7 +586,7 @@ public class ChargeMainActivity extends BaseActivity<OrderViewModel> {
             }
             String url = AppConfig.API_BASE_URL + "appPay/doPayRecord";
             StringBuilder stringBuzild = new StringBuilder();
-            stringBuzild.append("userId=").append(PreferenceUtils.getString(getApplicationContext(), "USERID")).append("&");
+            stringBuzild.append("userId=").append(SharedPrefsUtils.getString(getApplicationContext(), "USERID")).append("&");
             stringBuzild.append("assessment=").append(getViewText(etMoney)).append("&");
             stringBuzild.append("discount=").append(0).append("&");
             stringBuzild.append("proceeds=").append(getViewText(etMoney)).append("&");
@@ -612,7 +612,7 @@ public class ChargeMainActivity extends BaseActivity<OrderViewModel> {
                     // The response data is converted to a string and parsed again into PayData.
                     // WeChat pay info is parsed a second time only to extract the app id.
                     String data = resultData.toString();
-                    JsonConverter gson = new JsonConverter();
+                    Gson gson = new Gson();
                     PayData patData = gson.fromJson(data, PayData.class);
                     if (patData != null) {
                         if (payType.equals("1")) {
@@ -639,7 +639,7 @@ public class ChargeMainActivity extends BaseActivity<OrderViewModel> {
 
                 @Override
                 public void onError(ApiError.ErrorBody error) {
-                    ToastHelper.show(error.message_response);
+                    ToastUtils2.show(error.message_response);
                 }
 
                 @Override
@@ -659,15 +659,15 @@ public class ChargeMainActivity extends BaseActivity<OrderViewModel> {
      * 银联云闪付
      */
     private void startUnionPay() {
-        String userId = PreferenceUtils.getString(getApplicationContext(), "USERID");
+        String userId = SharedPrefsUtils.getString(getApplicationContext(), "USERID");
         String accessId = "YOUR_ACCESS_ID";
         // First requests a signature from the server, then opens the UnionPay page in a web view
         // with the same amount, device code and optional coupon. The request is disposed with the
         // activity lifecycle.
         ApiClient.getInstance().create(ApiService.class)
-                .requestUnionPaySign(userId, accessId, getViewText(etMoney), pillarDetail.getPillarCode() + "-" + gunNumber, selectedCoupon != null ? selectedCoupon.getId()+"" : null)
-                .compose(RxSchedulers.applySchedulers())
-                .as(LifecycleDisposer.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
+                .getPaySign(userId, accessId, getViewText(etMoney), pillarDetail.getPillarCode() + "-" + gunNumber, selectedCoupon != null ? selectedCoupon.getId()+"" : null)
+                .compose(RxSchedulers.flowableSchedulers())
+                .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                 .subscribe(new BaseObserver<BaseResult>() {
                     @Override
                     public void onSuccess(BaseResult response) {

@@ -20,11 +20,11 @@ import com.android.library.image.ImageLoader2;
 import com.android.library.mvvm.BaseActivity;
 import com.android.library.util.CollectionUtils;
 import com.android.library.util.StringUtils;
-import com.android.library.util.TimerUtils;
+import com.android.library.util.rx.TimerHelper;
 import com.android.library.widget.CircleProgressView;
 import com.android.library.widget.DashboardView2;
-import com.bumptech.glide.t.r.c.l;
-import com.bumptech.glide.w.g_2;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
 import com.peldevo.aoneng.bussiness.R;
 import com.peldevo.aoneng.bussiness.R2;
 import com.peldevo.aoneng.bussiness.bean.ChargeOrderDetail;
@@ -44,6 +44,7 @@ import com.github.mikephil.charting.data.CombinedData;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -101,18 +102,13 @@ public class ChargeOrderDetailActivity extends BaseActivity<OrderViewModel> {
         }
     }
 
-    @OnClick(R2.id.tvEndCharge)
-    public void onViewClicked() {
-        viewModel.endCharge(orderNo);
-    }
-
     @Override
     protected void initViews() {
         super.initViews();
         viewModel.getChargeOrderData().observe(this, o -> {
 
             ImageLoader2.with(this).load(R.drawable.ic_car_charge)
-                    .apply(g_2.c(new l()))
+                    .apply(RequestOptions.bitmapTransform(new CircleCrop()))
                     .into(ivPhoto);
 
             tvName.setText(o.getPillarTitle());
@@ -131,10 +127,10 @@ public class ChargeOrderDetailActivity extends BaseActivity<OrderViewModel> {
             // text, and the value is shown only in the side label.
             chargeSeconds = o.getChargieTime();
             cpTime.setProgress(0);
-            cpTime.setText("");
+            cpTime.setTextColor(Color.TRANSPARENT);
             tvCptimeDesc.setText(o.getChargieTime() + "\r\n秒");
 
-            cpMoney.setText("");
+            cpMoney.setTextColor(Color.TRANSPARENT);
             cpMoney.setProgress(0);
             tvMoneyDesc.setText(String.format("%.2f\r\n元", o.getOrder().getPrice()));
 
@@ -190,12 +186,12 @@ public class ChargeOrderDetailActivity extends BaseActivity<OrderViewModel> {
             // is already running.
             if (countdownSeconds > 0 && !timerStarted) {
                 timerStarted = true;
-                TimerUtils.TimerHelper.schedule(1000, new ChargeTimerCallback(this));
+                TimerHelper.startInterval(1000, new ChargeTimerCallback(this));
             }
 
             // A finished or unknown status stops the shared timer even if a countdown was running.
             if (countdownSeconds == 0) {
-                TimerUtils.TimerHelper.cancel();
+                TimerHelper.cancel();
             }
 
             ChargeOrderDetailData.OrderBean order = o.getOrder();
@@ -270,9 +266,9 @@ public class ChargeOrderDetailActivity extends BaseActivity<OrderViewModel> {
             data.setData(createBarDataSet(power, "功率"));
 
             LineData lineData = new LineData();
-            lineData.a(createLineDataSet(money, "费用", "#F45C58"));
-            lineData.a(createLineDataSet(soc, "SOC", "#3e802f"));
-            lineData.a(createLineDataSet(batteryTem, "低温", "#f4b400"));
+            lineData.addDataSet(createLineDataSet(money, "费用", "#F45C58"));
+            lineData.addDataSet(createLineDataSet(soc, "SOC", "#3e802f"));
+            lineData.addDataSet(createLineDataSet(batteryTem, "低温", "#f4b400"));
             data.setData(lineData);
 
             if (o.size() > 10) {
@@ -287,7 +283,7 @@ public class ChargeOrderDetailActivity extends BaseActivity<OrderViewModel> {
 
             chart.setData(data);
             chart.invalidate();
-            chart.getXAxis().f(data.i() + 0.25f);
+            chart.getXAxis().setAxisMaximum(data.getXMax() + 0.25f);
 
         });
         // The order and the detail list are requested separately, and either observer may run
@@ -319,7 +315,7 @@ public class ChargeOrderDetailActivity extends BaseActivity<OrderViewModel> {
         // formatter reads it.
         orderDetails = new ArrayList<>();
 
-        chart.getDescription().a(false);
+        chart.getDescription().setEnabled(false);
         // background color
         chart.setBackgroundColor(Color.WHITE);
         // disable grid background
@@ -336,7 +332,7 @@ public class ChargeOrderDetailActivity extends BaseActivity<OrderViewModel> {
         });
 
         Legend legend = chart.getLegend();
-        legend.c(true);
+        legend.setWordWrapEnabled(true);
         // 图例在顶部
         legend.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
 
@@ -345,8 +341,8 @@ public class ChargeOrderDetailActivity extends BaseActivity<OrderViewModel> {
         // 图例水平排列
         legend.setOrientation(Legend.LegendOrientation.HORIZONTAL);
 
-        legend.c(20f);
-        legend.b(false);
+        legend.setYOffset(20f);
+        legend.setDrawInside(false);
         // 图例列表
         List<LegendEntry> list = new ArrayList<>();
         // 实例化图例对象
@@ -358,26 +354,26 @@ public class ChargeOrderDetailActivity extends BaseActivity<OrderViewModel> {
         list.add(entity);
         entity = new LegendEntry("低温", Legend.LegendForm.SQUARE, 14f, 9f, null, Color.parseColor("#f4b400"));
         list.add(entity);
-        legend.a(list);
+        legend.setCustom(list);
 
-        com.github.mikephil.charting.components.a_2 rightAxis = chart.getAxisRight();
-        rightAxis.d(false);
-        rightAxis.h(0f);
+        YAxis rightAxis = chart.getAxisRight();
+        rightAxis.setDrawGridLines(false);
+        rightAxis.setAxisMinimum(0f);
 
-        com.github.mikephil.charting.components.a_2 leftAxis = chart.getAxisLeft();
-        leftAxis.d(false);
-        leftAxis.h(0f);
+        YAxis leftAxis = chart.getAxisLeft();
+        leftAxis.setDrawGridLines(false);
+        leftAxis.setAxisMinimum(0f);
 
         // x轴
         XAxis xAxis = chart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.h(0f);
-        xAxis.i(1f);
+        xAxis.setAxisMinimum(0f);
+        xAxis.setGranularity(1f);
 
         // x轴标签显示为充电时长
-        xAxis.a(new d.e.a.a.f.l() {
+        xAxis.setValueFormatter(new ValueFormatter() {
             @Override
-            public String a(float v) {
+            public String getFormattedValue(float v) {
                 // This reads the activity field on every label draw, so labels follow whatever
                 // detail lists have been appended so far.
                 List<ChargeOrderDetail> orderDetails = ChargeOrderDetailActivity.this.orderDetails;
@@ -493,15 +489,15 @@ public class ChargeOrderDetailActivity extends BaseActivity<OrderViewModel> {
      */
     private LineDataSet createLineDataSet(ArrayList<Entry> list, String title, String color) {
         LineDataSet electricitySet = new LineDataSet(list, title);
-        electricitySet.j(Color.parseColor(color));
-        electricitySet.h(2.5f);
-        electricitySet.n(Color.parseColor(color));
-        electricitySet.j(5f);
-        electricitySet.m(Color.parseColor(color));
+        electricitySet.setColor(Color.parseColor(color));
+        electricitySet.setLineWidth(2.5f);
+        electricitySet.setCircleColor(Color.parseColor(color));
+        electricitySet.setCircleRadius(5f);
+        electricitySet.setFillColor(Color.parseColor(color));
         electricitySet.setMode(LineDataSet.Mode.CUBIC_BEZIER);
-        electricitySet.c(true);
-        electricitySet.b(10f);
-        electricitySet.b(Color.parseColor("#999999"));
+        electricitySet.setDrawValues(true);
+        electricitySet.setValueTextSize(10f);
+        electricitySet.setValueTextColor(Color.parseColor("#999999"));
 
         electricitySet.setAxisDependency(YAxis.AxisDependency.LEFT);
         return electricitySet;
@@ -513,15 +509,15 @@ public class ChargeOrderDetailActivity extends BaseActivity<OrderViewModel> {
      */
     private BarData createBarDataSet(List<BarEntry> datas, String title) {
         BarDataSet barDataSet = new BarDataSet(datas, title);
-        barDataSet.j(getResources().getColor(R.color.main_color));
-        barDataSet.b(Color.parseColor("#999999"));
-        barDataSet.b(10f);
+        barDataSet.setColor(getResources().getColor(R.color.main_color));
+        barDataSet.setValueTextColor(Color.parseColor("#999999"));
+        barDataSet.setValueTextSize(10f);
 
         barDataSet.setAxisDependency(YAxis.AxisDependency.LEFT);
 
         BarData entity = new BarData(barDataSet);
 
-        entity.b(0.45f);
+        entity.setBarWidth(0.45f);
         return entity;
     }
 
@@ -560,6 +556,6 @@ public class ChargeOrderDetailActivity extends BaseActivity<OrderViewModel> {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        TimerUtils.TimerHelper.cancel();
+        TimerHelper.cancel();
     }
 }

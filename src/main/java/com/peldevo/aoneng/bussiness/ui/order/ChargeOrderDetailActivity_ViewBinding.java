@@ -72,17 +72,12 @@ public class ChargeOrderDetailActivity_ViewBinding implements Unbinder {
     target.tvElectricDesc = Utils.findRequiredViewAsType(source, R.id.tv_electric_desc, "field 'tvElectricDesc'", TextView.class);
     target.cpPower = Utils.findRequiredViewAsType(source, R.id.cpPower, "field 'cpPower'", CircleProgressView.class);
     target.tvPowerDesc = Utils.findRequiredViewAsType(source, R.id.tv_power_desc, "field 'tvPowerDesc'", TextView.class);
-    // This one view feeds two handlers, so the activity has both a no-argument onViewClicked and
-    // one that takes a View.
-    view = Utils.findRequiredView(source, R.id.tvEndCharge, "field 'tvEndCharge', method 'onViewClicked', and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tvEndCharge, "field 'tvEndCharge' and method 'onViewClicked'");
     target.tvEndCharge = Utils.castView(view, R.id.tvEndCharge, "field 'tvEndCharge'", TextView.class);
     viewEndCharge = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        // Order matters: the no-argument handler runs before the View handler on every debounced
-        // click.
-        target.onViewClicked();
         target.onViewClicked(v);
       }
     });

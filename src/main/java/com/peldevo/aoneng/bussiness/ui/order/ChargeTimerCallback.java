@@ -1,6 +1,6 @@
 package com.peldevo.aoneng.bussiness.ui.order;
 
-import com.android.library.util.timer.TimerHelper;
+import com.android.library.util.rx.TimerHelper;
 import com.peldevo.aoneng.bussiness.viewModel.OrderViewModel;
 
 /**
