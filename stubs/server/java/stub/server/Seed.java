@@ -24,6 +24,7 @@ public class Seed {
     public Map<String, List<String>> collections = new LinkedHashMap<String, List<String>>();
     /** Map search of a station's surroundings (the app appends the category and "&center=lng,lat"); charging guide page (+ station id). */
     public String stationRelationUrl, stationGuideUrl;
+    public List<Order> orders = new ArrayList<Order>();
 
     public static class User {
         public String id, phone, userName, nickName, img, authStatus = "0", realName = "", idNo = "";
@@ -113,5 +114,16 @@ public class Seed {
 
     public static class Refund {
         public String id, userId, date, je, account, pricePre, pricePay, state, refuseReason = "", memo, nickName, refundMethod;
+    }
+
+    /**
+     * A charging order. status: "-1" starting, "1" charging, "4" done. Money: pricePre = the amount chosen, paid = what
+     * left the balance (pricePre less the coupon), price = the charge, payPrice = what the user pays in the end.
+     */
+    public static class Order {
+        public String id, userId, gunId, pillarId, stationId, bizId, status, stopReason = "", gmtStart, gmtEnd = "";
+        public int couponId, meterStart, meterEnd;
+        public double pricePre, couponMoney, paid, price, priceCharge, priceServ, payPrice, priceSave, energy;
+        public long startMillis, endMillis;
     }
 }

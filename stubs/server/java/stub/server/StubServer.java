@@ -43,6 +43,8 @@ import java.util.concurrent.ThreadFactory;
  */
 public class StubServer {
     static final long SMS_TTL_MS = 10 * 60 * 1000L;
+    /** wechatApi routes answered with the bean's fields at the top level only, without "data". */
+    static final java.util.Set<String> FLAT_ONLY = new java.util.HashSet<String>();
 
     /** One request: the route ("mini/sendSMS"), query + form/JSON params, and the token header. */
     static final class Req {
@@ -110,6 +112,7 @@ public class StubServer {
         (content = new ContentRoutes(this)).register(routes);
         new SiteRoutes(this).register(routes);
         new WalletRoutes(this).register(routes);
+        new ChargeRoutes(this).register(routes);
     }
 
     // ------------------------------------------------------------------ lifecycle
@@ -295,7 +298,12 @@ public class StubServer {
      */
     static JsonObject success(String route, JsonElement data) {
         JsonObject o = new JsonObject();
+        if (FLAT_ONLY.contains(route)) { // read both as a raw HttpResult (list data) and, by the HttpClient path, as the bean
+            o = data.getAsJsonObject();
+            data = JsonNull.INSTANCE;
+        }
         boolean flat = route.startsWith("wechatApi/") || route.startsWith("appPay/") || route.startsWith("restpage/");
+
         if (flat && data.isJsonObject()) {
             for (Map.Entry<String, JsonElement> en : data.getAsJsonObject().entrySet()) {
                 o.add(en.getKey(), en.getValue());

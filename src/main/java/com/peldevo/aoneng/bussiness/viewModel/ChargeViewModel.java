@@ -16,6 +16,7 @@ import com.peldevo.aoneng.bussiness.bean.RehargeCardData;
 import com.peldevo.aoneng.bussiness.http.ApiClient;
 
 import java.util.List;
+import com.peldevo.aoneng.bussiness.bean.ReadyChargeData;
 
 public class ChargeViewModel extends BaseViewModel {
 
@@ -43,6 +44,32 @@ public class ChargeViewModel extends BaseViewModel {
                     @Override
                     public void onErrorMessage(String msg) {
                         showDefaultMessage();
+                    }
+                });
+    }
+
+    private final MutableLiveData<ReadyChargeData> readyCharge = new MutableLiveData<>();
+
+    public MutableLiveData<ReadyChargeData> getReadyCharge() {
+        return readyCharge;
+    }
+
+    /** A scanned pile code: the gun it names (scaveningCode), then the gun ready for this user (readyCharge). */
+    public void prepareReadyCharge(String scanQuery) {
+        showLoading();
+        final ApiService api = ApiClient.getInstance().create(ApiService.class);
+        api.scanCode(scanQuery)
+                .flatMap(scan -> api.getReadyCharge(SharedPrefsUtils.getString(getApplication(), "USERID"), scan.getId()))
+                .compose(RxSchedulers.flowableSchedulers())
+                .subscribe(new BaseObserver<ReadyChargeData>() {
+                    @Override
+                    public void onSuccess(ReadyChargeData data) {
+                        readyCharge.setValue(data);
+                    }
+
+                    @Override
+                    protected void onFinishMessage(String msg) {
+                        showMessage("");
                     }
                 });
     }

@@ -12,6 +12,8 @@ import com.peldevo.aoneng.bussiness.api.ApiService;
 import com.peldevo.aoneng.bussiness.base.App;
 import com.peldevo.aoneng.bussiness.bean.StationInfoData;
 import com.peldevo.aoneng.bussiness.http.ApiClient;
+import com.android.library.util.SharedPrefsUtils;
+import com.peldevo.aoneng.bussiness.bean.PillarDetailResult;
 
 public class SiteViewModel extends BaseViewModel {
 
@@ -41,6 +43,30 @@ public class SiteViewModel extends BaseViewModel {
                     public void onErrorMessage(String msg) {
                         // ends the list's refresh; BaseObserver has already shown the message
                         showDefaultMessage();
+                    }
+                });
+    }
+
+    private final MutableLiveData<PillarDetailResult> pillarDetail = new MutableLiveData<>();
+
+    public MutableLiveData<PillarDetailResult> getPillarDetail() {
+        return pillarDetail;
+    }
+
+    /** The pillar with its guns, prices and the user's balance, before charging; ends the screen's loading. */
+    public void loadPillarDetail(String pillarId, String gunCode) {
+        ApiClient.getInstance().create(ApiService.class)
+                .getReadyChargingInfo(pillarId, gunCode, SharedPrefsUtils.getString(getApplication(), "USERID"))
+                .compose(RxSchedulers.flowableSchedulers())
+                .subscribe(new BaseObserver<BaseResult<PillarDetailResult>>() {
+                    @Override
+                    public void onSuccess(BaseResult<PillarDetailResult> result) {
+                        pillarDetail.setValue(result.getData());
+                    }
+
+                    @Override
+                    protected void onFinishMessage(String msg) {
+                        showMessage("");
                     }
                 });
     }
