@@ -19,6 +19,9 @@ public class Seed {
     public List<News> news = new ArrayList<News>();
     public List<Banner> banners = new ArrayList<Banner>();
     public List<Message> messages = new ArrayList<Message>();
+    /** The home page's H5 links and the address they are under. */
+    public List<Link> links = new ArrayList<Link>();
+    public String wapBaseUrl;
 
     public static class User {
         public String id, phone, userName, nickName, img, authStatus = "0", realName = "", idNo = "";
@@ -86,5 +89,9 @@ public class Seed {
 
     public static class Message {
         public String id, userId, title, desc, date;
+    }
+
+    public static class Link {
+        public String linkImg, linkName, linkUrl;
     }
 }

@@ -80,7 +80,7 @@ public class StubServer {
     private final Map<String, Sms> smsByPhone = new HashMap<String, Sms>();
     private final Map<String, String> userIdByToken = new HashMap<String, String>();
     private final Map<String, String> aliases = new LinkedHashMap<String, String>();
-    private final Seed data;
+    final Seed data;
     private HttpServer http;
     private ExecutorService pool;
     private long nextUserId = 10001;
@@ -101,6 +101,7 @@ public class StubServer {
         routes.put("wechatApi/register", new Endpoint() { public Object handle(Req r) { return register(r); } });
         routes.put("wechatApi/getPersonalInfo", new Endpoint() { public Object handle(Req r) { return userData(currentUser(r)); } });
         routes.put("wechatApi/push/doAlias", new Endpoint() { public Object handle(Req r) { return doAlias(r); } });
+        new StationRoutes(this).register(routes);
     }
 
     // ------------------------------------------------------------------ lifecycle
@@ -285,7 +286,7 @@ public class StubServer {
      */
     static JsonObject success(String route, JsonElement data) {
         JsonObject o = new JsonObject();
-        boolean flat = route.startsWith("wechatApi/") || route.startsWith("appPay/");
+        boolean flat = route.startsWith("wechatApi/") || route.startsWith("appPay/") || route.equals("mini/cityOption");
         if (flat && data.isJsonObject()) {
             for (Map.Entry<String, JsonElement> en : data.getAsJsonObject().entrySet()) {
                 o.add(en.getKey(), en.getValue());

@@ -10,6 +10,8 @@ import android.util.SparseArray;
 import android.view.MenuItem;
 
 import com.peldevo.aoneng.bussiness.bean.MessageEvent;
+import com.peldevo.aoneng.bussiness.ui.fragment.main.ChargeFragment;
+import com.peldevo.aoneng.bussiness.ui.fragment.main.HomeFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -34,6 +36,8 @@ public class MainActivity extends AppCompatActivity {
         navigation = findViewById(R.id.navigation);
         navigation.setOnNavigationItemSelectedListener(this::onTabSelected);
         EventBus.getDefault().register(this);
+        addTab(TAB_HOME, "首页", R.drawable.ic_tab_home, HomeFragment.newInstance());
+        addTab(TAB_CHARGE, "充电", R.drawable.ic_tab_charge, ChargeFragment.newInstance());
         if (tabs.size() > 0)
             showTab(tabs.keyAt(0));
     }

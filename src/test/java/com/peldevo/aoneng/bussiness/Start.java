@@ -36,6 +36,13 @@ public class Start {
         server = StubServer.start(0);
         System.setProperty("app.api.base", server.baseUrl() + "app/");
         System.out.println("backend stand-in: " + server.baseUrl());
+        // the device's position (location stand-in) unless -Dlocation.lat/lng/city/adcode give one: 武林广场, 杭州
+        if (System.getProperty("location.lat") == null) {
+            System.setProperty("location.lat", "30.2710");
+            System.setProperty("location.lng", "120.1640");
+            System.setProperty("location.city", "杭州市");
+            System.setProperty("location.adcode", "330105");
+        }
     }
 
     @AfterClass

@@ -751,4 +751,21 @@ public class HomeChargeData {
         this.freeNumber = freeNumber;
     }
 
+
+    /** The names HomeFragment reads: lat, lng, title and id. */
+    public double getLatitude() {
+        return lat;
+    }
+
+    public double getLongitude() {
+        return lng;
+    }
+
+    public String getSiteName() {
+        return title;
+    }
+
+    public String getSiteId() {
+        return id;
+    }
 }

@@ -21,6 +21,11 @@ public class HomeData {
         return orderCharges;
     }
 
+    /** The user's charging order, as HomeFragment names it. */
+    public OrderChargesBean getChargingOrder() {
+        return orderCharges;
+    }
+
     /**
      * Lazily replaces a null list with an empty one, so callers can iterate without a null check.
      * The empty list is stored, so items added through it are kept.
@@ -76,6 +81,18 @@ public class HomeData {
             return linkUrl;
         }
 
+        public String getIcon() {
+            return linkImg;
+        }
+
+        public String getTitle() {
+            return linkName;
+        }
+
+        public String getUrl() {
+            return linkUrl;
+        }
+
         public void setLinkImg(String linkImg) {
             this.linkImg = linkImg;
         }
@@ -125,6 +142,30 @@ public class HomeData {
 
         public int getStatus() {
             return status;
+        }
+
+        public String getOrderId() {
+            return id;
+        }
+
+        /** Money charged so far (price). */
+        public String getMoney() {
+            return getPrice();
+        }
+
+        /** Seconds charged so far (mount). */
+        public int getDuration() {
+            return mount;
+        }
+
+        /** Energy charged so far in kWh (emount). */
+        public String getPower() {
+            return getEmount();
+        }
+
+        /** Minutes the prepaid money still covers (payPremain). */
+        public int getPlanTime() {
+            return payPremain;
         }
 
         public void setEmount(String emount) {

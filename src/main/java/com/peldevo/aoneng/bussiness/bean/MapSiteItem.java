@@ -90,4 +90,17 @@ public class MapSiteItem {
     public void setStatus(String status) {
         this.status = status;
     }
+
+    /** The names HomeFragment reads for a marker: title, id and availNums. */
+    public String getName() {
+        return title;
+    }
+
+    public String getSiteId() {
+        return id;
+    }
+
+    public int getNum() {
+        return availNums;
+    }
 }

@@ -59,6 +59,10 @@ public class OrderChargingResult {
             return id;
         }
 
+        public String getOrderId() {
+            return id;
+        }
+
         public float getPrice() {
             return price;
         }

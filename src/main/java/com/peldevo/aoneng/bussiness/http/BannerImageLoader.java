@@ -13,6 +13,6 @@ public class BannerImageLoader extends ImageLoader {
     //banner 显示图片
     @Override
     public void displayImage(Context context, Object path, ImageView imageView) {
-        ImageLoader2.with(context).a(path).a(imageView);
+        ImageLoader2.with(context).load(path).into(imageView);
     }
 }

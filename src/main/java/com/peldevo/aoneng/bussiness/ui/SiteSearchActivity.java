@@ -222,9 +222,9 @@ public class SiteSearchActivity extends BaseActivity<ChargeViewModel> implements
             markerHelper = new RecyclerPopup(this, chargeAdapter);
         }
         if (!CollectionUtils.isEmpty(data)) {
-            chargeAdapter.a(data);
+            chargeAdapter.setNewData(data);
             if (!StringUtils.isEmpty((CharSequence) getViewText(etSearch))) {
-                markerHelper.show(toolbar);
+                markerHelper.showPopupWindow(toolbar);
             }
         }
         // This loop runs even when the collection check above failed, so a null list would throw
@@ -287,19 +287,19 @@ public class SiteSearchActivity extends BaseActivity<ChargeViewModel> implements
                                         } else {
                                             MapNavigator.navigateWithTencent(SiteSearchActivity.this, lng, s);
                                         }
-                                        dialogPlus.a();
+                                        dialogPlus.dismiss();
                                     })
-                                    .d(R.layout.dialog_list_bottom)
-                                    .b(false)
-                                    .a();
+                                    .setFooter(R.layout.dialog_list_bottom)
+                                    .setExpanded(false)
+                                    .create();
 
-                            View clickView = dialog.b().findViewById(R.id.tvText);
+                            View clickView = dialog.getFooterView().findViewById(R.id.tvText);
                             clickView.setOnClickListener(v -> {
-                                dialog.a();
+                                dialog.dismiss();
                             });
                         }
 
-                        dialog.f();
+                        dialog.show();
                     }
                     // Reached on every tvDistance click, including the error toasts; markerHelper
                     // is only created in updateMarkers, so the list must have been shown first.
@@ -337,7 +337,7 @@ public class SiteSearchActivity extends BaseActivity<ChargeViewModel> implements
         mapView.onDestroy();
         // Dismisses the dialog so it does not outlive the activity.
         if (dialog != null) {
-            dialog.a();
+            dialog.dismiss();
             dialog = null;
         }
     }

@@ -32,10 +32,10 @@ import com.android.library.mvvm.BaseListFragment;
 import com.android.library.popup.ListPopup;
 import com.android.library.popup.item.PopupItem;
 import com.android.library.ui.WebViewActivity;
-import com.android.library.util.DensityUtils;
+import com.android.library.util.DisplayUtils;
 import com.android.library.util.NumberUtils;
 import com.android.library.util.ObjectUtils;
-import com.android.library.util.SpUtils;
+import com.android.library.util.SharedPrefsUtils;
 import com.android.library.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -64,7 +64,7 @@ import com.zaaach.citypicker.model.City;
 import com.zaaach.citypicker.model.HotCity;
 import com.zaaach.citypicker.model.LocatedCity;
 
-import stream.core.api.Stream;
+import com.annimon.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -108,7 +108,7 @@ public class ChargeFragment extends BaseListFragment<ChargeViewModel> {
                     request.setPageNo(1);
                     request.setCityCode(data.getCode());
                     tvCity.setText(data.getName());
-                    SpUtils.put(activity, "LOCATION_NAME", data.getName());
+                    SharedPrefsUtils.put(activity, "LOCATION_NAME", data.getName());
                     onRefresh();
                 }
             }
@@ -181,17 +181,17 @@ public class ChargeFragment extends BaseListFragment<ChargeViewModel> {
     private void startScanner() {
         // Camera permission is requested before the scanner opens. A denial without a rationale
         // means the user chose not to be asked again, so a dialog points them to system settings.
-        new RxPermissions(ChargeFragment.this).f(Manifest.permission.CAMERA).subscribe(permission -> {
+        new RxPermissions(ChargeFragment.this).requestEachCombined(Manifest.permission.CAMERA).subscribe(permission -> {
             if (permission.granted) {
                 openActivityForResult(CaptureActivity.class, requestCode);
             } else if (!permission.shouldShowRequestPermissionRationale) {
                 String message = "您未开启" + getString(R.string.app_name) + "的相机服务,请在系统中设置开启";
-                loadingDialog = new MaterialDialog.Builder(activity).e("权限申请").a((CharSequence) message).b(false).b("暂不")
-                        .d("去设置").b((dialog, which) -> {
-                        }).d((dialog, which) -> {
+                loadingDialog = new MaterialDialog.Builder(activity).title("权限申请").content((CharSequence) message).cancelable(false).negativeText("暂不")
+                        .positiveText("去设置").onNegative((dialog, which) -> {
+                        }).onPositive((dialog, which) -> {
                             Intent intent = new Intent(Settings.ACTION_SETTINGS);
                             startActivity(intent);
-                        }).d();
+                        }).build();
                 loadingDialog.show();
             }
         });
@@ -285,9 +285,9 @@ public class ChargeFragment extends BaseListFragment<ChargeViewModel> {
                                 MapNavigator.navigateWithTencent(activity, endPoint, picName);
                             }
                             dialog.dismiss();
-                        }).d(R.layout.dialog_list_bottom).b(false).create();
+                        }).setFooter(R.layout.dialog_list_bottom).setExpanded(false).create();
                 // The bottom text in the dialog layout dismisses the dialog.
-                dialog.b().findViewById(R.id.tvText).setOnClickListener(v -> dialog.dismiss());
+                dialog.getFooterView().findViewById(R.id.tvText).setOnClickListener(v -> dialog.dismiss());
                 dialog.show();
             }
         }
@@ -358,9 +358,9 @@ public class ChargeFragment extends BaseListFragment<ChargeViewModel> {
         loadService.setCallBack(EmptyLoadView.class, (context, onReloadListener) -> {
             ImageView imageView = onReloadListener.findViewById(R.id.ivEmpty);
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) imageView.getLayoutParams();
-            layoutParams.setMargins(0, DensityUtils.dp2px(activity, 48), 0, 0);
+            layoutParams.setMargins(0, DisplayUtils.dp2px(activity, 48), 0, 0);
         });
-        tvCity.setText(SpUtils.getString(activity, "LOCATION_NAME", ""));
+        tvCity.setText(SharedPrefsUtils.getString(activity, "LOCATION_NAME", ""));
         locationClient = new AMapLocationClient(activity);
         locationClient.setLocationListener(locationListener);
         AMapLocationClientOption option = new AMapLocationClientOption();
@@ -430,7 +430,7 @@ public class ChargeFragment extends BaseListFragment<ChargeViewModel> {
             request.setLng(location.getLongitude());
             // Saves the city name so initViews can show it at the next start before a new fix
             // arrives.
-            SpUtils.put(activity, "LOCATION_NAME", location.getCity());
+            SharedPrefsUtils.put(activity, "LOCATION_NAME", location.getCity());
             onRefresh();
         }
     };
@@ -440,14 +440,14 @@ public class ChargeFragment extends BaseListFragment<ChargeViewModel> {
      * and offers login, then returns false, so the caller must stop.
      */
     private boolean ensureLoggedIn() {
-        if (StringUtils.isEmpty((CharSequence) SpUtils.get(activity, "USERID"))) {
-            loadingDialog = new MaterialDialog.Builder(activity).e("提示")
-                    .a((CharSequence) "当前为游客身份，请登录后查看更多信息")
-                    .d("确定").b("取消")
-                    .c(false).b(false).b((dialog, which) -> {
-                    }).d((dialog, which) -> {
+        if (StringUtils.isEmpty((CharSequence) SharedPrefsUtils.get(activity, "USERID"))) {
+            loadingDialog = new MaterialDialog.Builder(activity).title("提示")
+                    .content((CharSequence) "当前为游客身份，请登录后查看更多信息")
+                    .positiveText("确定").negativeText("取消")
+                    .canceledOnTouchOutside(false).cancelable(false).onNegative((dialog, which) -> {
+                    }).onPositive((dialog, which) -> {
                         openActivity(LoginActivity.class);
-                    }).d();
+                    }).build();
             loadingDialog.show();
             return false;
         }
@@ -480,7 +480,7 @@ public class ChargeFragment extends BaseListFragment<ChargeViewModel> {
     public void onResume() {
         super.onResume();
         //已登陆
-        if (StringUtils.isNotEmpty((CharSequence) SpUtils.get(activity, "USERID"))) {
+        if (StringUtils.isNotEmpty((CharSequence) SharedPrefsUtils.get(activity, "USERID"))) {
             viewModel.loadChargingOrder();
         }
     }

@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.afollestad.materialdialogs.g_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.allen.library.shape.ShapeTextView;
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
@@ -33,16 +33,17 @@ import com.android.library.image.ImageLoader2;
 import com.android.library.mvvm.BaseListFragment;
 import com.android.library.ui.WebViewActivity;
 import com.android.library.util.CollectionUtils;
-import com.android.library.util.DensityUtils;
-import com.android.library.util.SpUtils;
+import com.android.library.util.DisplayUtils;
+import com.android.library.util.SharedPrefsUtils;
 import com.android.library.util.StringUtils;
-import com.android.library.util.ToastHelper;
+import com.android.library.util.ToastUtils2;
 import com.android.library.util.rx.BaseObserver;
 import com.android.library.util.rx.RxSchedulers;
 import com.android.library.util.rx.TimerHelper;
 import com.android.library.widget.MapContainer;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bumptech.glide.w.l.f_2;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.peldevo.aoneng.bussiness.LoginActivity;
@@ -71,12 +72,13 @@ import com.peldevo.aoneng.bussiness.ui.order.OrderListActivity;
 import com.peldevo.aoneng.bussiness.ui.userinfo.SettingCarNoActivity;
 import com.peldevo.aoneng.bussiness.viewModel.ChargeViewModel;
 import com.peldevo.aoneng.bussiness.viewModel.OrderViewModel;
-import com.orhanobut.dialogplus.b_2;
+import com.orhanobut.dialogplus.DialogPlus;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.uuzuche.lib_zxing.activity.CaptureActivity;
 
-import d.b.b.a.d_2;
+import io.reactivex.disposables.Disposable;
 
-import j.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -105,7 +107,7 @@ public class HomeFragment extends BaseListFragment<ChargeViewModel> {
     ShapeTextView chargingStopButton;
     TextView searchMoreText;
 
-    d_2 disposable;
+    Disposable disposable;
     ChargeRequest chargeRequest;
     AMapLocation currentLocation;
     List<MapSiteItem> siteItems;
@@ -119,7 +121,7 @@ public class HomeFragment extends BaseListFragment<ChargeViewModel> {
     /**
      * 导航地图选择dialog
      */
-    b_2 dialog;
+    DialogPlus dialog;
     /**
      * Keyed by an integer, though nothing shown here reads or writes this map.
      */
@@ -129,9 +131,9 @@ public class HomeFragment extends BaseListFragment<ChargeViewModel> {
     /**
      * 列表子控件点击监听（导航）
      */
-    BaseQuickAdapter.i_2 childClickListener = new BaseQuickAdapter.i_2() {
+    BaseQuickAdapter.OnItemChildClickListener childClickListener = new BaseQuickAdapter.OnItemChildClickListener() {
         @Override
-        public void a(BaseQuickAdapter adapter, View view, int position) {
+        public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
             // Resolved before the id check. Clicks on any child other than tvDistance do nothing.
             HomeChargeData item = (HomeChargeData) adapter.getItem(position);
             if(view.getId() == R.id.tvDistance){
@@ -153,38 +155,38 @@ public class HomeFragment extends BaseListFragment<ChargeViewModel> {
                     list.add(new MultiItemData("百度地图", 1, 1));
                 }
 
-                if (MapNavigator.isGaodeMapInstalled(context)) {
+                if (MapNavigator.isAmapInstalled(context)) {
                     list.add(new MultiItemData("高德地图", 2, 2));
                 }
                 if (MapNavigator.isTencentMapInstalled(context)) {
                     list.add(new MultiItemData("腾讯地图", 3, 3));
                 }
-                dialog = b_2
-                        .a(context)
-                        .a(new MultiItemAdapter(
+                dialog = DialogPlus
+                        .newDialog(context)
+                        .setAdapter(new MultiItemAdapter(
                                 context, list))
-                        .a((dialogPlus, item1,
+                        .setOnItemClickListener((dialogPlus, item1,
                             view1,
                             index) -> {
                             // The index points into the filtered list, so it is mapped back
                             // through the item type. Any type other than 1 or 2 falls to Tencent.
                             MultiItemData data = list.get(index);
                             if (data.getItemType() == 1) {
-                                MapNavigator.openBaiduMap(context, lng, s);
+                                MapNavigator.navigateWithBaidu(context, lng, s);
                             } else if (data.getItemType() == 2) {
-                                MapNavigator.openGaodeMap(context, lng, s);
+                                MapNavigator.navigateWithAmap(context, lng, s);
                             } else {
-                                MapNavigator.openTencentMap(context, lng, s);
+                                MapNavigator.navigateWithTencent(context, lng, s);
                             }
-                            dialogPlus.a();
+                            dialogPlus.dismiss();
                         })
-                        .d(R.layout.dialog_list_bottom)
-                        .b(false)
-                        .a();
+                        .setFooter(R.layout.dialog_list_bottom)
+                        .setExpanded(false)
+                        .create();
                 // tvText in the bottom layout acts as the cancel button and just dismisses the
                 // picker.
-                dialog.b().findViewById(R.id.tvText).setOnClickListener(view1 -> dialog.a());
-                dialog.f();
+                dialog.getFooterView().findViewById(R.id.tvText).setOnClickListener(view1 -> dialog.dismiss());
+                dialog.show();
             }
         }
     };
@@ -260,7 +262,7 @@ public class HomeFragment extends BaseListFragment<ChargeViewModel> {
             onRefresh();
 
         } else if (id == R.id.tv_search_more) {
-            c_2.f().c(new MessageEvent(2));
+            EventBus.getDefault().post(new MessageEvent(2));
         }
     };
 
@@ -272,8 +274,8 @@ public class HomeFragment extends BaseListFragment<ChargeViewModel> {
      * 调用电话拨号服务
      */
     private void callCustomerService() {
-        new com.tbruyelle.rxpermissions2.c_2(this)
-                .d("android.permission.CALL_PHONE")
+        new RxPermissions(this)
+                .request("android.permission.CALL_PHONE")
                 .subscribe(granted -> {
                     if (granted) {
                         Intent intent = new Intent(Intent.ACTION_CALL);
@@ -284,14 +286,14 @@ public class HomeFragment extends BaseListFragment<ChargeViewModel> {
                         String s = "您未开启"
                                 + getString(R.string.app_name)
                                 + "的电话服务,请在系统中设置开启";
-                        loadingDialog = new g_2.e_2(context)
-                                .e("权限申请")
-                                .a(s)
-                                .b(false)
-                                .b("暂不")
-                                .d("去设置")
-                                .d((materialDialog, which) -> startActivity(new Intent("android.settings.SETTINGS")))
-                                .d();
+                        loadingDialog = new MaterialDialog.Builder(context)
+                                .title("权限申请")
+                                .content(s)
+                                .cancelable(false)
+                                .negativeText("暂不")
+                                .positiveText("去设置")
+                                .onPositive((materialDialog, which) -> startActivity(new Intent("android.settings.SETTINGS")))
+                                .build();
                         loadingDialog.show();
                     }
                 });
@@ -303,13 +305,13 @@ public class HomeFragment extends BaseListFragment<ChargeViewModel> {
     private void loadUserInfo() {
         // The user id stored in preferences identifies the account. An empty value means guest, as
         // checkLoggedIn treats it.
-        String userId = SpUtils.getString(context, "USERID");
+        String userId = SharedPrefsUtils.getString(context, "USERID");
         ApiClient.getInstance().create(ApiService.class)
                 .getPersonalInfo(userId)
-                .a(RxSchedulers.applySchedulers())
-                .a(new BaseObserver<UserData>() {
+                .compose(RxSchedulers.flowableSchedulers())
+                .subscribe(new BaseObserver<UserData>() {
                     @Override
-                    public void onHandleSuccess(UserData data) {
+                    public void onSuccess(UserData data) {
                         // The car label keeps its old text when the server returns no plate.
                         if (StringUtils.isNotEmpty(data.getCarNo()))
                             carText.setText(data.getCarNo());
@@ -324,18 +326,18 @@ public class HomeFragment extends BaseListFragment<ChargeViewModel> {
      */
     private boolean checkLoggedIn() {
         // Shows the login prompt as a side effect, so callers only need to return on false.
-        if (StringUtils.isEmpty(SpUtils.getString(context, "USERID"))) {
-            loadingDialog = new g_2.e_2(context)
-                    .e("提示")
-                    .a("当前为游客身份，请登录后查看更多信息")
-                    .d("确定")
-                    .b("取消")
-                    .c(false)
-                    .b(false)
-                    .b((materialDialog, which) -> {
+        if (StringUtils.isEmpty(SharedPrefsUtils.getString(context, "USERID"))) {
+            loadingDialog = new MaterialDialog.Builder(context)
+                    .title("提示")
+                    .content("当前为游客身份，请登录后查看更多信息")
+                    .positiveText("确定")
+                    .negativeText("取消")
+                    .canceledOnTouchOutside(false)
+                    .cancelable(false)
+                    .onNegative((materialDialog, which) -> {
                     })
-                    .d((materialDialog, which) -> openActivity(LoginActivity.class))
-                    .d();
+                    .onPositive((materialDialog, which) -> openActivity(LoginActivity.class))
+                    .build();
             loadingDialog.show();
             return false;
         }
@@ -382,7 +384,7 @@ public class HomeFragment extends BaseListFragment<ChargeViewModel> {
                 for (MapSiteItem siteItem : data.getStations()) {
                     // Station coordinates arrive as BD-09 and must become GCJ-02, which AMap draws
                     // in. Unconverted points would sit visibly off position.
-                    CoordinateResult coor = CoordinateConverter.bd09ToGcj02(siteItem.getLat(), siteItem.getLng());
+                    CoordinateResult coor = CoordinateConverter.bd09ToGcj02(siteItem.getLng(), siteItem.getLat());
                     LatLng latLng = new LatLng(coor.getLatitude(), coor.getLongitude());
                     MarkerOptions options = new MarkerOptions().position(latLng)
                             .title(siteItem.getName())
@@ -415,16 +417,16 @@ public class HomeFragment extends BaseListFragment<ChargeViewModel> {
                     chargingStopButton.setText("查看详情");
                     // Both branches build the same 9dp rounded shape and differ only in fill and
                     // stroke color.
-                    com.allen.library.b.b_2 builder = new com.allen.library.b.b_2().c((float) DensityUtils.dp2px(context, 9.0f)).q(0)
-                            .j(getResources().getColor(R.color.main_color))
-                            .k(getResources().getColor(R.color.main_color)).b(true);
-                    builder.a(chargingStopButton);
+                    com.allen.library.helper.ShapeBuilder builder = new com.allen.library.helper.ShapeBuilder().setShapeCornersRadius((float) DisplayUtils.dp2px(context, 9.0f)).setShapeType(0)
+                            .setShapeSelectorNormalColor(getResources().getColor(R.color.main_color))
+                            .setShapeSelectorPressedColor(getResources().getColor(R.color.main_color)).setShapeUseSelector(true);
+                    builder.into(chargingStopButton);
                 } else {
                     chargingStopButton.setText("停止充电");
-                    com.allen.library.b.b_2 builder = new com.allen.library.b.b_2().c((float) DensityUtils.dp2px(context, 9.0f)).q(0)
-                            .j(getResources().getColor(R.color.color_bd0711))
-                            .k(getResources().getColor(R.color.color_bd0711)).b(true);
-                    builder.a(chargingStopButton);
+                    com.allen.library.helper.ShapeBuilder builder = new com.allen.library.helper.ShapeBuilder().setShapeCornersRadius((float) DisplayUtils.dp2px(context, 9.0f)).setShapeType(0)
+                            .setShapeSelectorNormalColor(getResources().getColor(R.color.color_bd0711))
+                            .setShapeSelectorPressedColor(getResources().getColor(R.color.color_bd0711)).setShapeUseSelector(true);
+                    builder.into(chargingStopButton);
                 }
                 chargingMoneyText.setText(data.getChargingOrder().getMoney() + "元");
                 // Duration is divided by 60 with integer division, so seconds are assumed. For
@@ -506,7 +508,7 @@ public class HomeFragment extends BaseListFragment<ChargeViewModel> {
         // The container is given the list so map gestures and list scrolling can be told apart.
         mapContainer.setRecyclerView(recyclerView);
         // Registers the inflated view as the list header.
-        adapter.b(view);
+        adapter.addHeaderView(view);
         adapter.setOnItemChildClickListener(childClickListener);
         return adapter;
     }
@@ -516,10 +518,10 @@ public class HomeFragment extends BaseListFragment<ChargeViewModel> {
      */
     private void loadLinkIcon(HomeData.LinksBean link, String baseUrl, TextView textView) {
         ImageLoader2.with(this)
-                .a(link.getIcon())
-                .b(new com.bumptech.glide.w.k.m<Drawable>() {
+                .load(link.getIcon())
+                .into(new SimpleTarget<Drawable>() {
                     @Override
-                    public void a(@NonNull Drawable drawable, @Nullable f_2<? super Drawable> transition) {
+                    public void onResourceReady(@NonNull Drawable drawable, @Nullable Transition<? super Drawable> transition) {
                         Drawable drawable2 = getResources().getDrawable(R.drawable.icon_menu_wallet);
                         // Remote icons take the size of the bundled wallet icon, so every shortcut
                         // is drawn the same size whatever the image resolution.
@@ -567,7 +569,7 @@ public class HomeFragment extends BaseListFragment<ChargeViewModel> {
                 String weburl = result.substring(start + 1, result.length());
                 viewModel.prepareReadyCharge(weburl);
             } else if (bundle.getInt("result_type") == 2) {
-                ToastHelper.show("解析二维码失败");
+                ToastUtils2.show("解析二维码失败");
             }
         }
         super.onActivityResult(requestCode, resultCode, data);
@@ -579,7 +581,7 @@ public class HomeFragment extends BaseListFragment<ChargeViewModel> {
         // Stops the 3-minute home refresh started in initViews.
         TimerHelper.cancel();
         if (disposable != null) {
-            disposable.a();
+            disposable.dispose();
         }
         if (mapView != null) {
             mapView.onDestroy();
@@ -600,7 +602,7 @@ public class HomeFragment extends BaseListFragment<ChargeViewModel> {
             mapView.onResume();
         // Guests get no data loads on resume. Logged-in users reload the list and car plate each
         // time the page returns.
-        if (StringUtils.isNotEmpty(SpUtils.getString(context, "USERID"))) {
+        if (StringUtils.isNotEmpty(SharedPrefsUtils.getString(context, "USERID"))) {
             loadData();
             loadUserInfo();
         }
@@ -680,7 +682,7 @@ public class HomeFragment extends BaseListFragment<ChargeViewModel> {
 
             aMap.moveCamera(CameraUpdateFactory.changeLatLng(latLng));
             // The city name is saved for other screens under LOCATION_NAME.
-            SpUtils.putString(context, "LOCATION_NAME", aMapLocation.getCity());
+            SharedPrefsUtils.putString(context, "LOCATION_NAME", aMapLocation.getCity());
             onRefresh();
         }
     };
@@ -733,29 +735,29 @@ public class HomeFragment extends BaseListFragment<ChargeViewModel> {
      * 申请相机权限并打开扫码
      */
     private void openScanner() {
-        new com.tbruyelle.rxpermissions2.c_2(HomeFragment.this)
-                .f("android.permission.CAMERA")
+        new RxPermissions(HomeFragment.this)
+                .requestEachCombined("android.permission.CAMERA")
                 .subscribe(permission -> {
                     // Only the first branch opens the scanner. A plain denial does nothing, and a
                     // permanent denial offers the system settings.
-                    if (permission.b) {
+                    if (permission.granted) {
                         openActivityForResult(CaptureActivity.class, ExtraKeys.REQUEST_SCAN);
-                    } else if (permission.c) {
+                    } else if (permission.shouldShowRequestPermissionRationale) {
                         // Denied permission without ask never again
                     } else {
                         // Denied permission with ask never again
                         // Need to go to the settings
                         String s = "您未开启" + getString(R.string.app_name) + "的相机服务,请在系统中设置开启";
-                        loadingDialog = new g_2.e_2(context)
-                                .e("权限申请")
-                                .a(s)
-                                .b(false)
-                                .b("暂不")
-                                .d("去设置")
-                                .b((materialDialog, which) -> {
+                        loadingDialog = new MaterialDialog.Builder(context)
+                                .title("权限申请")
+                                .content(s)
+                                .cancelable(false)
+                                .negativeText("暂不")
+                                .positiveText("去设置")
+                                .onNegative((materialDialog, which) -> {
                                 })
-                                .d((materialDialog, which) -> startActivity(new Intent("android.settings.SETTINGS")))
-                                .d();
+                                .onPositive((materialDialog, which) -> startActivity(new Intent("android.settings.SETTINGS")))
+                                .build();
                         loadingDialog.show();
                     }
                 });

@@ -1,0 +1,285 @@
+package com.peldevo.aoneng.bussiness.ui.fragment.main;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+import android.support.design.widget.BottomNavigationView;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+
+import com.amap.api.maps.MapView;
+import com.amap.api.maps.model.LatLng;
+import com.amap.api.maps.model.Marker;
+import com.android.library.constant.ExtraKeys;
+import com.android.library.util.SharedPrefsUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.peldevo.aoneng.bussiness.MainActivity;
+import com.peldevo.aoneng.bussiness.R;
+import com.peldevo.aoneng.bussiness.bean.HomeChargeData;
+import com.peldevo.aoneng.bussiness.http.ApiClient;
+import com.peldevo.aoneng.bussiness.http.CoordinateConverter;
+import com.peldevo.aoneng.bussiness.http.CoordinateResult;
+import com.peldevo.aoneng.bussiness.ui.SiteSearchActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import stub.server.StubServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** Issue #8: the 首页 and 充电 tabs, the map search and the map-app chooser against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class StationsTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = StubServer.start(0);
+        ApiClient.setBaseUrl(server.baseUrl() + "app/");
+        // the device stands at 武林广场 (GCJ-02), in 杭州市 拱墅区
+        System.setProperty("location.lat", "30.2710");
+        System.setProperty("location.lng", "120.1640");
+        System.setProperty("location.city", "杭州市");
+        System.setProperty("location.adcode", "330105");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void homeTabShowsTheNearestStationsAndTheirMarkers() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = (HomeFragment) tab(activity, MainActivity.TAB_HOME);
+        RecyclerView list = home.getView().findViewById(R.id.recyclerview);
+        await(() -> ids(list).size() == 3 && markers(home).size() == 13);
+
+        assertEquals("[S001, S004, S013]", ids(list).toString());
+        Marker wulin = null;
+        for (Marker m : markers(home)) {
+            if ("S001".equals(m.getObject())) wulin = m;
+        }
+        // BD-09 30.2771,120.1705 is drawn at its GCJ-02 place 30.2710,120.1640
+        assertEquals(30.2710, wulin.getPosition().latitude, 0.001);
+        assertEquals(120.1640, wulin.getPosition().longitude, 0.001);
+    }
+
+    @Test
+    public void guestTapOnAHomeActionShowsTheSignInDialog() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = (HomeFragment) tab(activity, MainActivity.TAB_HOME);
+        home.getView().findViewById(R.id.tv_recharge).performClick();
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertTrue(texts(dialog.getWindow().getDecorView()).contains("当前为游客身份，请登录后查看更多信息"));
+        assertEquals(null, Shadows.shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void stationListFiltersByTypeAndKeywordAndPagesOn() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BottomNavigationView navigation = activity.findViewById(R.id.navigation);
+        navigation.setSelectedItemId(MainActivity.TAB_CHARGE);
+        ChargeFragment charge = (ChargeFragment) tab(activity, MainActivity.TAB_CHARGE);
+        RecyclerView list = charge.getView().findViewById(R.id.recyclerview);
+        await(() -> ids(list).size() == 10);
+        assertEquals("S001", ids(list).get(0));
+
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        await(() -> ids(list).size() == 11);
+
+        EditText search = charge.getView().findViewById(R.id.etSearch);
+        search.setText("火车");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        await(() -> ids(list).size() == 1);
+        assertEquals("城站火车站充电站", ((HomeChargeData) adapter(list).getData().get(0)).getTitle());
+
+        search.setText("");
+        charge.getView().findViewById(R.id.tvFilter).performClick();
+        PopupWindow popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView types = popup.getContentView().findViewById(R.id.recyclerview);
+        layout(popup.getContentView());
+        types.getChildAt(1).performClick(); // 电瓶桩
+        await(() -> ids(list).equals(java.util.Collections.singletonList("S002")));
+    }
+
+    @Test
+    public void cityCodeComesFromTheLocationsAdCode() {
+        System.setProperty("location.adcode", "310104");
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            BottomNavigationView navigation = activity.findViewById(R.id.navigation);
+            navigation.setSelectedItemId(MainActivity.TAB_CHARGE);
+            ChargeFragment charge = (ChargeFragment) tab(activity, MainActivity.TAB_CHARGE);
+            await(() -> "310100".equals(charge.request.getCityCode()));
+            RecyclerView list = charge.getView().findViewById(R.id.recyclerview);
+            idle(500);
+            assertTrue(ids(list).isEmpty()); // no station in 上海
+        } finally {
+            System.setProperty("location.adcode", "330105");
+        }
+    }
+
+    @Test
+    public void mapSearchFindsAStationByNameAndRefusesAnEmptySearch() {
+        Bundle extras = new Bundle();
+        extras.putInt(ExtraKeys.KEY_EXTRA, 0); // as the home tab opens it
+        SiteSearchActivity search = Robolectric.buildActivity(SiteSearchActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SiteSearchActivity.class).putExtras(extras)).setup().get();
+        MapView map = search.findViewById(R.id.map);
+        await(() -> map.getMap().getMapScreenMarkers().size() == 11); // the car stations around
+
+        EditText text = search.findViewById(R.id.et_search);
+        text.requestFocus();
+        Shadows.shadowOf(search).setCurrentFocus(text); // the field being typed in
+        text.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("搜索内容不能为空", ShadowToast.getTextOfLatestToast());
+
+        text.setText("武林");
+        text.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        await(() -> map.getMap().getMapScreenMarkers().size() == 12);
+        PopupWindow popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        RecyclerView found = popup.getContentView().findViewById(R.id.recyclerview);
+        assertEquals("[S001]", ids(found).toString());
+
+        // a tap on the station's marker (at the map's centre, the device's position) opens its detail
+        float x = map.getWidth() / 2f, y = map.getHeight() / 2f - 4;
+        map.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        map.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        Intent next = Shadows.shadowOf(search).getNextStartedActivity();
+        assertEquals("com.peldevo.aoneng.bussiness.ui.SiteDetailActivity", next.getComponent().getClassName());
+        assertEquals("S001", next.getStringExtra(ExtraKeys.KEY_ID));
+    }
+
+    @Test
+    public void mapAppChooserSaysWhenNoneIsInstalledAndOpensTheOneThatIs() {
+        SharedPrefsUtils.putString(RuntimeEnvironment.getApplication(), "USERID", "10001");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = (HomeFragment) tab(activity, MainActivity.TAB_HOME);
+        RecyclerView list = home.getView().findViewById(R.id.recyclerview);
+        await(() -> ids(list).size() == 3);
+
+        distanceLabel(list).performClick();
+        assertEquals("手机未安装地图应用,无法导航", ShadowToast.getTextOfLatestToast());
+
+        PackageInfo amap = new PackageInfo();
+        amap.packageName = "com.autonavi.minimap";
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(amap);
+        distanceLabel(list).performClick();
+        ListView apps = (ListView) home.dialog.getHolderView();
+        layout(activity.getWindow().getDecorView());
+        apps.performItemClick(apps.getChildAt(0), 0, 0); // 高德地图
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        String uri = next.getDataString();
+        assertTrue(uri, uri.startsWith("amapuri://route/plan/?dlat=30.27"));
+        assertTrue(uri, uri.contains("dlon=120.16"));
+    }
+
+    @Test
+    public void coordinatesConvertBetweenBaiduAndGaode() {
+        CoordinateResult gcj = CoordinateConverter.bd09ToGcj02(120.1705, 30.2771);
+        assertEquals(120.1640, gcj.getLongitude(), 0.0005);
+        assertEquals(30.2713, gcj.getLatitude(), 0.0005);
+        CoordinateResult back = CoordinateConverter.gcj02ToBd09(gcj.getLng(), gcj.getLat());
+        assertEquals(120.1705, back.getLng(), 1e-5);
+        assertEquals(30.2771, back.getLat(), 1e-5);
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    static Fragment tab(MainActivity activity, int id) {
+        return activity.getSupportFragmentManager().findFragmentByTag("tab" + id);
+    }
+
+    static BaseQuickAdapter adapter(RecyclerView list) {
+        return (BaseQuickAdapter) list.getAdapter();
+    }
+
+    static List<String> ids(RecyclerView list) {
+        List<String> ids = new ArrayList<>();
+        for (Object o : adapter(list).getData()) ids.add(((HomeChargeData) o).getId());
+        return ids;
+    }
+
+    static List<Marker> markers(HomeFragment home) {
+        MapView map = home.getView().findViewById(R.id.mapView);
+        return map.getMap().getMapScreenMarkers();
+    }
+
+    /** The navigation label of the first station row (scrolled into view below the header). */
+    static View distanceLabel(RecyclerView list) {
+        BaseQuickAdapter adapter = adapter(list);
+        list.scrollToPosition(adapter.getHeaderLayoutCount());
+        layout(list);
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(adapter.getHeaderLayoutCount());
+        return row.itemView.findViewById(R.id.tvDistance);
+    }
+
+    static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof android.widget.TextView) texts.add(((android.widget.TextView) view).getText().toString());
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) texts.addAll(texts(group.getChildAt(i)));
+        }
+        return texts;
+    }
+
+    static void layout(View view) {
+        int w = view.getWidth() > 0 ? view.getWidth() : 720, h = view.getHeight() > 0 ? view.getHeight() : 1280;
+        view.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.AT_MOST));
+        view.layout(view.getLeft(), view.getTop(), view.getLeft() + view.getMeasuredWidth(), view.getTop() + view.getMeasuredHeight());
+    }
+
+    static void idle(long ms) {
+        for (long end = System.currentTimeMillis() + ms; System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Runs the main looper until the condition holds (the stand-in answers on other threads). */
+    static void await(Callable<Boolean> condition) {
+        long end = System.currentTimeMillis() + 10000;
+        try {
+            while (!condition.call()) {
+                assertFalse("timed out", System.currentTimeMillis() > end);
+                idle(20);
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}
