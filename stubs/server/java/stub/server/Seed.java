@@ -25,6 +25,9 @@ public class Seed {
     /** Map search of a station's surroundings (the app appends the category and "&center=lng,lat"); charging guide page (+ station id). */
     public String stationRelationUrl, stationGuideUrl;
     public List<Order> orders = new ArrayList<Order>();
+    /** The home page's H5 links and the address they are under. */
+    public List<Link> links = new ArrayList<Link>();
+    public String wapBaseUrl;
 
     public static class User {
         public String id, phone, userName, nickName, img, authStatus = "0", realName = "", idNo = "";
@@ -125,5 +128,9 @@ public class Seed {
         public int couponId, meterStart, meterEnd;
         public double pricePre, couponMoney, paid, price, priceCharge, priceServ, payPrice, priceSave, energy;
         public long startMillis, endMillis;
+    }
+
+    public static class Link {
+        public String linkImg, linkName, linkUrl;
     }
 }

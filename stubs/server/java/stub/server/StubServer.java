@@ -113,6 +113,7 @@ public class StubServer {
         new SiteRoutes(this).register(routes);
         new WalletRoutes(this).register(routes);
         new ChargeRoutes(this).register(routes);
+        new StationRoutes(this).register(routes);
     }
 
     // ------------------------------------------------------------------ lifecycle
@@ -302,7 +303,8 @@ public class StubServer {
             o = data.getAsJsonObject();
             data = JsonNull.INSTANCE;
         }
-        boolean flat = route.startsWith("wechatApi/") || route.startsWith("appPay/") || route.startsWith("restpage/");
+        boolean flat = route.startsWith("wechatApi/") || route.startsWith("appPay/") || route.startsWith("restpage/")
+                || route.equals("mini/cityOption");
 
         if (flat && data.isJsonObject()) {
             for (Map.Entry<String, JsonElement> en : data.getAsJsonObject().entrySet()) {
