@@ -251,6 +251,7 @@ public class ChargeMainActivity extends BaseActivity<OrderViewModel> {
             couponRequest.setBizId(pillarDetail.getPillarInfo().getBizId());
             couponRequest.setOperatorId(pillarDetail.getPillarInfo().getOperatorId());
             bundle.putParcelable(ExtraKeys.DATA, couponRequest);
+            bundle.putString(ExtraKeys.TYPE, "1");
 
             openActivityForResult(CouponListActivity.class, bundle, ExtraKeys.REQUEST_CODE);
             return;
