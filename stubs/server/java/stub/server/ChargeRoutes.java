@@ -158,6 +158,28 @@ class ChargeRoutes {
         return Math.min(o.pricePre, energyAt(o, seconds) * rate(o));
     }
 
+    /** The battery's state of charge in % after the seconds charged. */
+    double socAt(Seed.Order o, long seconds) {
+        return round2(Math.min(100, SOC_START + energyAt(o, seconds) / BATTERY_KWH * 100));
+    }
+
+    /** Minutes the amount chosen covers in all (whole) and still covers after the seconds charged (left). */
+    int minutes(Seed.Order o, long seconds, boolean whole) {
+        double perMinute = power(pillar(o.pillarId)) / 60 * rate(o);
+        return perMinute > 0 ? (int) Math.ceil((o.pricePre - (whole ? 0 : moneyAt(o, seconds))) / perMinute) : 0;
+    }
+
+    /** The user's running order, brought up to now, or null. */
+    Seed.Order running(String userId) {
+        for (Seed.Order o : data.orders) {
+            advance(o);
+            if (o.userId.equals(userId) && live(o)) {
+                return o;
+            }
+        }
+        return null;
+    }
+
     /** Ends the order at the time given and returns to the balance what was paid and not spent. */
     void settle(Seed.Order o, long at, String reason) {
         Seed.Pillar p = pillar(o.pillarId);
@@ -177,6 +199,7 @@ class ChargeRoutes {
         if (u != null) {
             u.balance = round2(u.balance + o.paid - o.payPrice);
         }
+        WalletRoutes.addFlow(data, o.userId, "-" + WalletRoutes.amount(o.payPrice), "1", bizName(o.bizId));
         Seed.Gun g = gun(o.gunId);
         if (g != null && o.id.equals(g.orderId)) {
             g.status = "0";
@@ -470,7 +493,7 @@ class ChargeRoutes {
             sample.addProperty("time", t);
             sample.addProperty("power", delivering ? power(p) : 0);
             sample.addProperty("chargeMoney", round2(moneyAt(o, t)));
-            sample.addProperty("soc", round2(Math.min(100, SOC_START + energy / BATTERY_KWH * 100)));
+            sample.addProperty("soc", socAt(o, t));
             sample.addProperty("current", delivering ? round2(power(p) * 1000 / voltage) : 0);
             sample.addProperty("voltage", delivering ? voltage : 0);
             sample.addProperty("lowestTem", round2(25 + energy * 0.2));
@@ -505,7 +528,6 @@ class ChargeRoutes {
         double money = live(o) ? moneyAt(o, seconds) : o.price;
         boolean delivering = "1".equals(o.status) && seconds > 0;
         double voltage = fast(p) ? 750 : 220;
-        double perMinute = power(p) / 60 * rate(o);
         JsonObject b = new JsonObject();
         b.addProperty("CurrentA", delivering ? round2(power(p) * 1000 / voltage) : 0);
         b.addProperty("VoltageA", delivering ? voltage : 0);
@@ -517,7 +539,7 @@ class ChargeRoutes {
         b.addProperty("fwf", p.pservice);
         b.addProperty("type", "1");
         b.addProperty("mount", seconds);
-        b.addProperty("remainTime", live(o) && perMinute > 0 ? (int) Math.ceil((o.pricePre - money) / perMinute) : 0);
+        b.addProperty("remainTime", live(o) ? minutes(o, seconds, false) : 0);
         b.addProperty("pricePre", String.valueOf(o.pricePre));
         b.addProperty("status", o.status);
         b.addProperty("error", "");

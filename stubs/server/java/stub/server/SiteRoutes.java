@@ -106,6 +106,11 @@ class SiteRoutes {
             JsonArray guns = new JsonArray();
             for (Seed.Gun g : guns(p)) {
                 gunCount++;
+                Seed.Order order = g.orderId == null ? null : server.charge.order(g.orderId);
+                if (order != null) {
+                    server.charge.advance(order); // may end it and free the gun
+                }
+                long seconds = order == null ? 0 : server.charge.chargingSeconds(order, System.currentTimeMillis());
                 JsonObject go = new JsonObject();
                 go.addProperty("id", g.id);
                 go.addProperty("gunNo", g.gunNo);
@@ -114,10 +119,11 @@ class SiteRoutes {
                 go.addProperty("statusDesc", g.statusDesc);
                 go.addProperty("lock", g.lock);
                 go.addProperty("orderId", g.orderId);
-                // no live order is kept here for the gun: own is false, soc and remaining time unknown
-                go.addProperty("own", false);
-                go.addProperty("soc", "");
-                go.addProperty("remainTime", "");
+                // a gun charging without an order kept here (seeded): not own, soc and remaining time unknown
+                boolean live = order != null && g.orderId != null;
+                go.addProperty("own", live && u != null && u.id.equals(order.userId));
+                go.addProperty("soc", live ? String.valueOf((int) server.charge.socAt(order, seconds)) : "");
+                go.addProperty("remainTime", live ? String.valueOf(server.charge.minutes(order, seconds, false)) : "");
                 guns.add(go);
             }
             po.add("guns", guns);

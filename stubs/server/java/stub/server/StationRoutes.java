@@ -163,11 +163,24 @@ class StationRoutes {
     }
 
     /**
-     * The caller's running order as HomeData.orderCharges {id,status,price,emount,mount,payPremain},
-     * or null. The seed keeps no orders (the charging routes keep them), so none is running here.
+     * The caller's running order (kept by the charging routes) as HomeData.orderCharges
+     * {id, status, price, emount (kWh), mount (seconds charged), payPremain (minutes the amount chosen covers)}, or null.
      */
     JsonObject chargingOrder(Seed.User u) {
-        return null;
+        ChargeRoutes charge = server.charge;
+        Seed.Order order = charge.running(u.id);
+        if (order == null) {
+            return null;
+        }
+        long seconds = charge.chargingSeconds(order, System.currentTimeMillis());
+        JsonObject o = new JsonObject();
+        o.addProperty("id", order.id);
+        o.addProperty("status", order.status);
+        o.addProperty("price", String.format(Locale.US, "%.2f", charge.moneyAt(order, seconds)));
+        o.addProperty("emount", String.format(Locale.US, "%.2f", charge.energyAt(order, seconds)));
+        o.addProperty("mount", seconds);
+        o.addProperty("payPremain", charge.minutes(order, seconds, true));
+        return o;
     }
 
     Seed.User userOrNull(StubServer.Req r) {

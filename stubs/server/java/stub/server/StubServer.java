@@ -88,6 +88,8 @@ public class StubServer {
     final Seed data;
     /** News, messages, uploads and fault reports. */
     public ContentRoutes content;
+    /** Charging orders and their simulation. */
+    ChargeRoutes charge;
     private HttpServer http;
     private ExecutorService pool;
     private long nextUserId = 10001;
@@ -112,7 +114,7 @@ public class StubServer {
         (content = new ContentRoutes(this)).register(routes);
         new SiteRoutes(this).register(routes);
         new WalletRoutes(this).register(routes);
-        new ChargeRoutes(this).register(routes);
+        (charge = new ChargeRoutes(this)).register(routes);
         new StationRoutes(this).register(routes);
     }
 

@@ -243,6 +243,7 @@ class WalletRoutes {
     /** wechatApi/accountDetail userId, payType (0 or empty: all), offset (page), limit: the flow, newest first. */
     Object accountDetail(StubServer.Req r) {
         Seed.User u = server.currentUser(r);
+        server.charge.running(u.id); // charges that ended by themselves write their entry first
         String type = r.get("payType");
         List<Seed.Flow> rows = new ArrayList<Seed.Flow>();
         for (Seed.Flow f : data.flows) {

@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.android.library.constant.ExtraKeys;
@@ -37,7 +38,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** News (优惠 tab and detail), messages and the agreement page against the backend stand-in. */
+/** News (优惠 tab and detail), messages and web pages against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentScreensTest {
     private static StubServer server;
@@ -96,6 +97,21 @@ public class ContentScreensTest {
 
         WebView platform = findWebView((ViewGroup) activity.findViewById(R.id.webView));
         assertEquals("第一条<br/>第二条", shadowOf(platform).getLastLoadDataWithBaseURL().data);
+    }
+
+    @Test
+    public void htmlPageOpensTopUpOnItsRechargeAddress() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HtmlPageActivity.class);
+        intent.putExtra("url", "http://www.charge-portal.example/build/#/home");
+        HtmlPageActivity activity = Robolectric.buildActivity(HtmlPageActivity.class, intent).setup().get();
+        WebView web = findWebView((LinearLayout) activity.findViewById(R.id.container));
+
+        shadowOf(web).getWebViewClient().onPageFinished(web, "http://www.charge-portal.example/build/#/zhcz?money=50&bizId=B001");
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RechargeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("1", next.getStringExtra("statu"));
+        assertEquals("50", next.getStringExtra("money"));
+        assertTrue(activity.isFinishing());
     }
 
     private static WebView findWebView(ViewGroup group) {

@@ -3,6 +3,8 @@ package com.peldevo.aoneng.bussiness.ui;
 import android.app.Activity;
 
 import com.peldevo.aoneng.bussiness.R;
+import com.peldevo.aoneng.bussiness.api.ApiService;
+import com.peldevo.aoneng.bussiness.http.ApiClient;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -88,11 +90,13 @@ public class RefundTest {
 
     @Test
     public void theWalletFlowListsWhatChargesAndRefundsWroteToIt() {
+        ApiService api = ApiClient.getInstance().create(ApiService.class);
+        api.stopCharging(api.startCharging("10001", "HZ100100101", "10", "HZ1001001", 1, 0).blockingFirst().getOrderId(), 1).blockingFirst();
         Wallet.waitUntil(applyToWeChat("5")::isFinishing);
         OrderStreamActivity flow = Robolectric.buildActivity(OrderStreamActivity.class).setup().get();
         Wallet.waitUntil(() -> !Wallet.rows(Wallet.list(flow)).isEmpty());
         List<String> rows = Wallet.rows(Wallet.list(flow));
         assertTrue(rows.toString(), rows.get(0).matches("退款 \\S+ \\S+ -5.00 "));
-        assertTrue(rows.toString(), rows.contains("充电 2024-06-01 10:20:00 -25.60 "));
+        assertTrue(rows.toString(), rows.get(1).matches("充电 \\S+ \\S+ -\\d+\\.\\d\\d "));
     }
 }

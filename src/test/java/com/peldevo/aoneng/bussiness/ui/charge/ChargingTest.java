@@ -141,6 +141,9 @@ public class ChargingTest {
         assertEquals("4", first.getStatus());
         // settled: of the 15 taken, what the charge did not spend is back
         assertEquals(100.0 - first.getPriceCharge(), balance(), 0.001);
+        // and the charge is written to the wallet flow (钱包明细)
+        assertEquals(String.format("-%.2f", first.getPriceCharge()), ApiClient.getInstance().create(ApiService.class)
+                .getAccountDetail("10001", 1, 1, 10).blockingFirst().getData().get(0).getJe());
     }
 
     @Test

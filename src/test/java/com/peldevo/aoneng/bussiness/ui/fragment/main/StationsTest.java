@@ -22,6 +22,7 @@ import com.android.library.util.SharedPrefsUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.peldevo.aoneng.bussiness.MainActivity;
 import com.peldevo.aoneng.bussiness.R;
+import com.peldevo.aoneng.bussiness.api.ApiService;
 import com.peldevo.aoneng.bussiness.bean.HomeChargeData;
 import com.peldevo.aoneng.bussiness.http.ApiClient;
 import com.peldevo.aoneng.bussiness.http.CoordinateConverter;
@@ -127,6 +128,19 @@ public class StationsTest {
         layout(popup.getContentView());
         types.getChildAt(1).performClick(); // 电瓶桩
         await(() -> ids(list).equals(java.util.Collections.singletonList("S002")));
+    }
+
+    @Test
+    public void aRunningChargeShowsOnTheChargeTab() {
+        SharedPrefsUtils.putString(RuntimeEnvironment.getApplication(), "USERID", "10001");
+        ApiService api = ApiClient.getInstance().create(ApiService.class);
+        String orderId = api.startCharging("10001", "HZ100100101", "10", "HZ1001001", 1, 0).blockingFirst().getOrderId();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((BottomNavigationView) activity.findViewById(R.id.navigation)).setSelectedItemId(MainActivity.TAB_CHARGE);
+        ChargeFragment charge = (ChargeFragment) tab(activity, MainActivity.TAB_CHARGE);
+        await(() -> charge.tvCharging.getVisibility() == View.VISIBLE);
+        assertEquals(orderId, charge.tvCharging.getTag());
+        api.stopCharging(orderId, 1).blockingFirst();
     }
 
     @Test
