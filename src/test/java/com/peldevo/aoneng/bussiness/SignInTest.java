@@ -1,14 +1,10 @@
 package com.peldevo.aoneng.bussiness;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.support.design.widget.BottomNavigationView;
 import android.widget.CheckBox;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import com.android.library.util.SharedPrefsUtils;
-import com.peldevo.aoneng.bussiness.http.ApiClient;
 import com.peldevo.aoneng.bussiness.ui.ForgetPassActivity;
 import com.peldevo.aoneng.bussiness.ui.RegisterActivity;
 
@@ -22,10 +18,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.concurrent.Callable;
-
-import stub.server.StubServer;
-
+import static com.peldevo.aoneng.bussiness.Backend.click;
+import static com.peldevo.aoneng.bussiness.Backend.text;
+import static com.peldevo.aoneng.bussiness.Backend.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -35,18 +30,14 @@ import static org.robolectric.Shadows.shadowOf;
 /** Sign up, sign in, the 我的 tab, sign out and forgotten password, through the screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
-    private static StubServer server;
-
     @BeforeClass
     public static void startServer() {
-        server = StubServer.start(0);
-        System.setProperty("app.api.base", server.baseUrl() + "app/");
-        ApiClient.setBaseUrl(server.baseUrl() + "app/");
+        Backend.start();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
+        Backend.stop();
     }
 
     @Test
@@ -55,36 +46,36 @@ public class SignInTest {
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         type(register, R.id.et_phone, phone);
         click(register, R.id.tv_send);
-        waitFor(() -> !register.findViewById(R.id.tv_send).isEnabled());
-        type(register, R.id.et_code, server.lastSmsCode(phone));
+        Backend.waitUntil(() -> !register.findViewById(R.id.tv_send).isEnabled());
+        type(register, R.id.et_code, Backend.server.lastSmsCode(phone));
         type(register, R.id.et_pass, "secret1");
         ((CheckBox) register.findViewById(R.id.checkbox)).setChecked(true);
         click(register, R.id.tv_register);
-        waitFor(register::isFinishing);
+        Backend.waitUntil(register::isFinishing);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
 
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
         type(login, R.id.et_phone, phone);
         click(login, R.id.tv_send);
-        waitFor(() -> server.lastSmsCode(phone) != null);
-        type(login, R.id.et_code, server.lastSmsCode(phone));
+        Backend.waitUntil(() -> Backend.server.lastSmsCode(phone) != null);
+        type(login, R.id.et_code, Backend.server.lastSmsCode(phone));
         click(login, R.id.tv_login);
-        waitFor(login::isFinishing);
+        Backend.waitUntil(login::isFinishing);
         assertEquals(phone, SharedPrefsUtils.getString(login, "USERNAME"));
         assertTrue(SharedPrefsUtils.getString(login, "TOKEN").length() > 0);
 
         MainActivity main = openMine();
-        waitFor(() -> phone.equals(text(main, R.id.tv_phone)));
+        Backend.waitUntil(() -> phone.equals(text(main, R.id.tv_phone)));
         assertEquals("用户1234", text(main, R.id.tv_name));
         assertEquals("未认证", text(main, R.id.tv_real));
     }
 
     @Test
     public void signOutReturnsToGuest() throws Exception {
-        SharedPrefsUtils.putString(RuntimeEnvironment.getApplication(), "USERID", "10001");
+        Backend.signIn();
         MainActivity main = openMine();
-        waitFor(() -> "演示用户".equals(text(main, R.id.tv_name)));
+        Backend.waitUntil(() -> "演示用户".equals(text(main, R.id.tv_name)));
         click(main, R.id.tvLoginOut);
         assertNull(SharedPrefsUtils.getString(main, "USERID"));
         assertEquals("点击登录", text(main, R.id.tv_name));
@@ -101,15 +92,15 @@ public class SignInTest {
         type(forget, R.id.et_phone, phone);
         type(forget, R.id.et_pass, "newpass");
         click(forget, R.id.tv_send);
-        waitFor(() -> !forget.findViewById(R.id.tv_send).isEnabled());
-        type(forget, R.id.et_code, "000000".equals(server.lastSmsCode(phone)) ? "111111" : "000000");
+        Backend.waitUntil(() -> !forget.findViewById(R.id.tv_send).isEnabled());
+        type(forget, R.id.et_code, "000000".equals(Backend.server.lastSmsCode(phone)) ? "111111" : "000000");
         click(forget, R.id.tv_commit);
-        waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        Backend.waitUntil(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(forget.isFinishing());
 
-        type(forget, R.id.et_code, server.lastSmsCode(phone));
+        type(forget, R.id.et_code, Backend.server.lastSmsCode(phone));
         click(forget, R.id.tv_commit);
-        waitFor(forget::isFinishing);
+        Backend.waitUntil(forget::isFinishing);
         assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast());
     }
 
@@ -121,14 +112,14 @@ public class SignInTest {
         type(login, R.id.et_phone, "1380013800");
         click(login, R.id.tv_send);
         assertEquals("手机号输入不合法", ShadowToast.getTextOfLatestToast());
-        assertNull(server.lastSmsCode("1380013800"));
+        assertNull(Backend.server.lastSmsCode("1380013800"));
 
         String phone = "13700005678";
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         type(register, R.id.et_phone, phone);
         click(register, R.id.tv_send);
-        waitFor(() -> !register.findViewById(R.id.tv_send).isEnabled());
-        type(register, R.id.et_code, "000000".equals(server.lastSmsCode(phone)) ? "111111" : "000000");
+        Backend.waitUntil(() -> !register.findViewById(R.id.tv_send).isEnabled());
+        type(register, R.id.et_code, "000000".equals(Backend.server.lastSmsCode(phone)) ? "111111" : "000000");
         type(register, R.id.et_pass, "secret1");
         ((CheckBox) register.findViewById(R.id.checkbox)).setChecked(true);
         click(register, R.id.tv_register);
@@ -136,35 +127,12 @@ public class SignInTest {
         ShadowLooper.idleMainLooper();
         assertFalse(register.isFinishing());
         // the code the server sent is still unused: no sign-up request went out
-        assertTrue(server.lastSmsCode(phone) != null);
+        assertTrue(Backend.server.lastSmsCode(phone) != null);
     }
 
     private static MainActivity openMine() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(MainActivity.TAB_MINE);
         return main;
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    private static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** Idles the main looper until the condition holds (network answers arrive from other threads). */
-    private static void waitFor(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.call()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
     }
 }

@@ -17,8 +17,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import stub.server.StubServer;
-
 /**
  * The program's start (README): the backend stand-in starts on a free port and the app is pointed at
  * it (app.api.base), then base.App and MainActivity come up under Robolectric, which stands in for
@@ -29,25 +27,19 @@ import stub.server.StubServer;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class Start {
-    private static StubServer server;
-
     @BeforeClass
     public static void startBackend() {
-        server = StubServer.start(0);
-        System.setProperty("app.api.base", server.baseUrl() + "app/");
-        System.out.println("backend stand-in: " + server.baseUrl());
+        Backend.start();
+        System.out.println("backend stand-in: " + Backend.server.baseUrl());
         // the device's position (location stand-in) unless -Dlocation.lat/lng/city/adcode give one: 武林广场, 杭州
         if (System.getProperty("location.lat") == null) {
-            System.setProperty("location.lat", "30.2710");
-            System.setProperty("location.lng", "120.1640");
-            System.setProperty("location.city", "杭州市");
-            System.setProperty("location.adcode", "330105");
+            Backend.standAtWulin();
         }
     }
 
     @AfterClass
     public static void stopBackend() {
-        server.stop();
+        Backend.stop();
     }
 
     @Test

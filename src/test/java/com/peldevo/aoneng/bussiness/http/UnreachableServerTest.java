@@ -1,6 +1,6 @@
 package com.peldevo.aoneng.bussiness.http;
 
-import com.peldevo.aoneng.bussiness.api.ApiService;
+import com.peldevo.aoneng.bussiness.Backend;
 import com.peldevo.aoneng.bussiness.net.ApiError;
 import com.peldevo.aoneng.bussiness.net.HttpClient;
 import com.peldevo.aoneng.bussiness.net.ResponseCallback;
@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.ServerSocket;
@@ -33,7 +32,7 @@ public class UnreachableServerTest {
 
     @Test
     public void retrofitCallShowsTheNetworkError() {
-        assertTrue(ApiClientTest.receive(ApiClient.getInstance().create(ApiService.class).sendSms("13800138000", 1)).isEmpty());
+        assertTrue(Backend.receive(Backend.api().sendSms("13800138000", 1)).isEmpty());
         assertEquals("连接失败", ShadowToast.getTextOfLatestToast());
     }
 
@@ -47,10 +46,7 @@ public class UnreachableServerTest {
                         error[0] = errorBody.message_response;
                     }
                 });
-        long end = System.currentTimeMillis() + 10000;
-        while (error[0] == null && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-        }
+        Backend.waitUntil(() -> error[0] != null);
         assertEquals("连接失败", error[0]);
     }
 }

@@ -1,6 +1,7 @@
 package com.peldevo.aoneng.bussiness.net;
 
 import com.google.gson.Gson;
+import com.peldevo.aoneng.bussiness.Backend;
 import com.peldevo.aoneng.bussiness.bean.UserData;
 
 import org.junit.AfterClass;
@@ -9,38 +10,32 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-
-import stub.server.StubServer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 /** The plain HTTP helper the screens use (HttpClient, ResponseCallback) against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpClientTest {
-    private static StubServer server;
-
     @BeforeClass
     public static void startServer() {
-        server = StubServer.start(0);
+        Backend.start();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
+        Backend.stop();
     }
 
     @Test
     public void personalInfoReachesOnSuccessAsJson() {
-        Answer answer = post(server.baseUrl() + "app/wechatApi/getPersonalInfo", "userId=10001");
+        Answer answer = post(Backend.server.baseUrl() + "app/wechatApi/getPersonalInfo", "userId=10001");
         UserData user = new Gson().fromJson(answer.data, UserData.class);
         assertEquals("13800138000", user.getPhone());
     }
 
     @Test
     public void refusedRequestReachesOnFailureWithTheServersMessage() {
-        Answer answer = post(server.baseUrl() + "app/wechatApi/sendSMS", "phone=13800138000&type=1");
+        Answer answer = post(Backend.server.baseUrl() + "app/wechatApi/sendSMS", "phone=13800138000&type=1");
         assertEquals("该手机号已注册", answer.error);
     }
 
@@ -69,11 +64,7 @@ public class HttpClientTest {
                         answer.done = true;
                     }
                 });
-        long end = System.currentTimeMillis() + 10000;
-        while (!answer.done && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue("no answer", answer.done);
+        Backend.waitUntil("no answer", () -> answer.done);
         return answer;
     }
 }

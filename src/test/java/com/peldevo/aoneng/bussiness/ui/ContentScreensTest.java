@@ -12,13 +12,12 @@ import android.widget.TextView;
 import com.android.library.constant.ExtraKeys;
 import com.android.library.entity.WebData;
 import com.android.library.ui.WebViewActivity;
-import com.android.library.util.SharedPrefsUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.peldevo.aoneng.bussiness.Backend;
 import com.peldevo.aoneng.bussiness.MainActivity;
 import com.peldevo.aoneng.bussiness.R;
 import com.peldevo.aoneng.bussiness.bean.MessageItem;
 import com.peldevo.aoneng.bussiness.bean.NewsData;
-import com.peldevo.aoneng.bussiness.http.ApiClient;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -28,11 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.concurrent.Callable;
-
-import stub.server.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -41,23 +35,19 @@ import static org.robolectric.Shadows.shadowOf;
 /** News (优惠 tab and detail), messages and web pages against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentScreensTest {
-    private static StubServer server;
-
     @BeforeClass
     public static void startServer() {
-        server = StubServer.start(0);
-        System.setProperty("app.api.base", server.baseUrl() + "app/");
-        ApiClient.setBaseUrl(server.baseUrl() + "app/");
+        Backend.start();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
+        Backend.stop();
     }
 
     @Before
     public void signIn() {
-        SharedPrefsUtils.putString(RuntimeEnvironment.getApplication(), "USERID", "10001");
+        Backend.signIn();
     }
 
     @Test
@@ -66,7 +56,7 @@ public class ContentScreensTest {
         ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(MainActivity.TAB_NEWS);
         View page = main.getSupportFragmentManager().findFragmentByTag("tab" + MainActivity.TAB_NEWS).getView();
         final BaseQuickAdapter adapter = (BaseQuickAdapter) ((RecyclerView) page.findViewById(R.id.recyclerview)).getAdapter();
-        waitFor(() -> adapter.getData().size() == 2);
+        Backend.waitUntil(() -> adapter.getData().size() == 2);
         assertEquals("西溪湿地东区充电站上线", ((NewsData) adapter.getData().get(0)).getTitle());
 
         adapter.getOnItemClickListener().onItemClick(adapter, null, 1);
@@ -74,7 +64,7 @@ public class ContentScreensTest {
         assertEquals(NewsDetailActivity.class.getName(), next.getComponent().getClassName());
         NewsDetailActivity detail = Robolectric.buildActivity(NewsDetailActivity.class, next).setup().get();
         final TextView title = detail.findViewById(R.id.tv_news_title);
-        waitFor(() -> "夜间充电优惠".equals(title.getText().toString()));
+        Backend.waitUntil(() -> "夜间充电优惠".equals(title.getText().toString()));
         assertEquals("杭州绿电充电运营有限公司", ((TextView) detail.findViewById(R.id.tv_news_biz)).getText().toString());
     }
 
@@ -82,7 +72,7 @@ public class ContentScreensTest {
     public void messagesAreListedForTheUser() throws Exception {
         MessageActivity activity = Robolectric.buildActivity(MessageActivity.class).setup().get();
         final BaseQuickAdapter adapter = (BaseQuickAdapter) ((RecyclerView) activity.findViewById(R.id.recyclerview)).getAdapter();
-        waitFor(() -> adapter.getData().size() == 2);
+        Backend.waitUntil(() -> adapter.getData().size() == 2);
         assertEquals("您获得一张5元新用户充电券。", ((MessageItem) adapter.getData().get(0)).getDesc());
     }
 
@@ -126,14 +116,5 @@ public class ContentScreensTest {
             }
         }
         return null;
-    }
-
-    static void waitFor(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 30000;
-        while (!condition.call() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", condition.call());
     }
 }

@@ -4,11 +4,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.widget.EditText;
 
 import com.android.library.util.SharedPrefsUtils;
+import com.peldevo.aoneng.bussiness.Backend;
 import com.peldevo.aoneng.bussiness.R;
-import com.peldevo.aoneng.bussiness.http.ApiClient;
 import com.peldevo.aoneng.bussiness.ui.userinfo.SettingCarNoActivity;
 import com.zhihu.matisse.ui.MatisseActivity;
 
@@ -21,41 +20,34 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.function.BooleanSupplier;
 
-import stub.server.StubServer;
-
+import static com.peldevo.aoneng.bussiness.Backend.click;
+import static com.peldevo.aoneng.bussiness.Backend.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** 我的资料 and the screens it opens, signed in as the demo user, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
-    private static StubServer server;
-
     @BeforeClass
     public static void startServer() {
-        server = StubServer.start(0);
-        System.setProperty("app.api.base", server.baseUrl() + "app/");
-        ApiClient.setBaseUrl(server.baseUrl() + "app/");
+        Backend.start();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
+        Backend.stop();
     }
 
     @Before
     public void signIn() {
-        SharedPrefsUtils.putString(RuntimeEnvironment.getApplication(), "USERID", "10001");
+        Backend.signIn();
         SharedPrefsUtils.putString(RuntimeEnvironment.getApplication(), "USERNAME", "13800138000");
     }
 
@@ -70,8 +62,8 @@ public class ProfileTest {
 
         type(screen, R.id.et_username, "小明");
         click(screen, R.id.tvSubmit);
-        waitFor(screen::isFinishing);
-        waitFor(() -> "小明".equals(mine.tvName.getText().toString()));
+        Backend.waitUntil(screen::isFinishing);
+        Backend.waitUntil(() -> "小明".equals(mine.tvName.getText().toString()));
     }
 
     @Test
@@ -84,11 +76,11 @@ public class ProfileTest {
 
         type(stepTwo, R.id.et_phone, "13911112222");
         click(stepTwo, R.id.tv_sendsms);
-        waitFor(() -> server.lastSmsCode("13911112222") != null && !stepTwo.tvSendsms.isEnabled());
-        type(stepTwo, R.id.et_sms, server.lastSmsCode("13911112222"));
+        Backend.waitUntil(() -> Backend.server.lastSmsCode("13911112222") != null && !stepTwo.tvSendsms.isEnabled());
+        type(stepTwo, R.id.et_sms, Backend.server.lastSmsCode("13911112222"));
         click(stepTwo, R.id.tvSubmit);
-        waitFor(stepTwo::isFinishing);
-        waitFor(() -> "13911112222".equals(mine.tvPhone.getText().toString()));
+        Backend.waitUntil(stepTwo::isFinishing);
+        Backend.waitUntil(() -> "13911112222".equals(mine.tvPhone.getText().toString()));
     }
 
     @Test
@@ -97,8 +89,8 @@ public class ProfileTest {
         ResetcodeActivity screen = next(mine, R.id.view4, ResetcodeActivity.class);
         click(screen, R.id.tv_sendsms);
         String phone = mine.tvPhone.getText().toString();
-        waitFor(() -> server.lastSmsCode(phone) != null && !screen.tv_sendsms.isEnabled());
-        String code = server.lastSmsCode(phone);
+        Backend.waitUntil(() -> Backend.server.lastSmsCode(phone) != null && !screen.tv_sendsms.isEnabled());
+        String code = Backend.server.lastSmsCode(phone);
 
         type(screen, R.id.et_newcode, "654321");
         type(screen, R.id.et_sms, code.equals("000000") ? "111111" : "000000");
@@ -108,7 +100,7 @@ public class ProfileTest {
 
         type(screen, R.id.et_sms, code);
         click(screen, R.id.btnSubmit);
-        waitFor(screen::isFinishing);
+        Backend.waitUntil(screen::isFinishing);
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
     }
 
@@ -128,9 +120,9 @@ public class ProfileTest {
 
         type(screen, R.id.et_num, "330102199001011234");
         click(screen, R.id.btnSubmit);
-        waitFor(screen::isFinishing);
+        Backend.waitUntil(screen::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
-        waitFor(() -> "已认证".equals(mine.tvReal.getText().toString()));
+        Backend.waitUntil(() -> "已认证".equals(mine.tvReal.getText().toString()));
     }
 
     @Test
@@ -145,10 +137,10 @@ public class ProfileTest {
 
         type(screen, R.id.et_car_no, "浙A12345");
         click(screen, R.id.tvSubmit);
-        waitFor(screen::isFinishing);
+        Backend.waitUntil(screen::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         shadowOf(mine).receiveResult(request.intent, Activity.RESULT_OK, null);
-        waitFor(() -> "浙A12345".equals(mine.tvCarNo.getRightString()));
+        Backend.waitUntil(() -> "浙A12345".equals(mine.tvCarNo.getRightString()));
     }
 
     @Test
@@ -167,7 +159,7 @@ public class ProfileTest {
         assertEquals(MatisseActivity.class.getName(), request.intent.getComponent().getClassName());
         MatisseActivity picker = Robolectric.buildActivity(MatisseActivity.class, request.intent).setup().get();
         shadowOf(mine).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        waitFor(() -> "头像修改成功".equals(ShadowToast.getTextOfLatestToast()));
+        Backend.waitUntil(() -> "头像修改成功".equals(ShadowToast.getTextOfLatestToast()));
 
         MineInfoActivity again = openProfile();
         assertNotEquals(oldImg, again.userData.getImg());
@@ -176,7 +168,7 @@ public class ProfileTest {
 
     private static MineInfoActivity openProfile() {
         MineInfoActivity mine = Robolectric.buildActivity(MineInfoActivity.class).setup().get();
-        waitFor(() -> mine.userData != null);
+        Backend.waitUntil(() -> mine.userData != null);
         return mine;
     }
 
@@ -186,24 +178,5 @@ public class ProfileTest {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    /** Clicks and lets the main looper run (ButterKnife ignores a second click until it has). */
-    private static void click(Activity screen, int id) {
-        screen.findViewById(id).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static void type(Activity screen, int id, String text) {
-        ((EditText) screen.findViewById(id)).setText(text);
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.yield();
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 
+import com.peldevo.aoneng.bussiness.Backend;
 import com.peldevo.aoneng.bussiness.R;
 
 import org.junit.AfterClass;
@@ -13,14 +14,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
+import static com.peldevo.aoneng.bussiness.Backend.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** 我的充电卡: bind a card with its password, see it listed, change its password, unbind it. */
@@ -29,17 +29,12 @@ public class RechargeCardTest {
 
     @BeforeClass
     public static void startServer() {
-        Wallet.startServer();
+        Backend.start();
     }
 
     @AfterClass
     public static void stopServer() {
-        Wallet.server.stop();
-    }
-
-    private static void click(android.view.View view) {
-        view.performClick();
-        ShadowLooper.idleMainLooper();
+        Backend.stop();
     }
 
     /** Runs the screen a started intent names and hands its result back to the one that started it. */
@@ -48,7 +43,7 @@ public class RechargeCardTest {
         assertEquals(type.getName(), asked.intent.getComponent().getClassName());
         T screen = Robolectric.buildActivity(type, asked.intent).setup().get();
         use.accept(screen);
-        Wallet.waitUntil(screen::isFinishing);
+        Backend.waitUntil(screen::isFinishing);
         shadowOf(asker).receiveResult(asked.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
         return screen;
     }
@@ -62,7 +57,7 @@ public class RechargeCardTest {
     private static int rowOf(RechargecardActivity cards, String text, boolean present) {
         RecyclerView list = Wallet.list(cards);
         int[] row = {-1};
-        Wallet.waitUntil(() -> {
+        Backend.waitUntil(() -> {
             List<String> rows = Wallet.rows(list);
             row[0] = -1;
             for (int i = 0; i < rows.size(); i++)
@@ -74,14 +69,14 @@ public class RechargeCardTest {
 
     @Test
     public void bindACardSeeItListedChangeItsPasswordUnbindIt() {
-        Wallet.signIn();
+        Backend.signIn();
         RechargecardActivity cards = Robolectric.buildActivity(RechargecardActivity.class).setup().get();
         rowOf(cards, "卡号:HZC0000001", true);
 
         shadowOf(cards).clickMenuItem(R.id.text); // 绑定充电卡
         answer(cards, shadowOf(cards).getNextStartedActivityForResult(), BindRechargeCardActivity.class, bind -> {
             fillBind(bind, "000000");
-            Wallet.waitUntil(() -> ShadowToast.showedToast("充电卡密码错误"));
+            Backend.waitUntil(() -> ShadowToast.showedToast("充电卡密码错误"));
             assertFalse(bind.isFinishing());
             fillBind(bind, "222222");
         });
@@ -92,7 +87,7 @@ public class RechargeCardTest {
             reset.et_oldpwd.setText("111111");
             reset.et_newpwd.setText("333333");
             click(reset.findViewById(R.id.btnSubmit));
-            Wallet.waitUntil(() -> ShadowToast.showedToast("原密码错误"));
+            Backend.waitUntil(() -> ShadowToast.showedToast("原密码错误"));
             reset.et_oldpwd.setText("222222");
             click(reset.findViewById(R.id.btnSubmit));
         });

@@ -6,14 +6,9 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.RadioGroup;
 
 import com.android.library.constant.ExtraKeys;
-import com.android.library.entity.HttpResult;
-import com.android.library.util.rx.BaseObserver;
-import com.android.library.util.rx.RxSchedulers;
+import com.peldevo.aoneng.bussiness.Backend;
 import com.peldevo.aoneng.bussiness.R;
-import com.peldevo.aoneng.bussiness.api.ApiService;
 import com.peldevo.aoneng.bussiness.bean.CouponData;
-import com.peldevo.aoneng.bussiness.bean.OrderStreamData;
-import com.peldevo.aoneng.bussiness.http.ApiClient;
 import com.peldevo.aoneng.bussiness.ui.coupon.CouponListActivity;
 
 import org.junit.AfterClass;
@@ -24,12 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import static com.peldevo.aoneng.bussiness.Backend.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -41,22 +33,17 @@ public class RechargeTest {
 
     @BeforeClass
     public static void startServer() {
-        Wallet.startServer();
+        Backend.start();
     }
 
     @AfterClass
     public static void stopServer() {
-        Wallet.server.stop();
+        Backend.stop();
     }
 
     @Before
     public void signIn() {
-        Wallet.signIn();
-    }
-
-    private static void click(android.view.View view) {
-        view.performClick();
-        ShadowLooper.idleMainLooper(); // the click debouncer lets the next click through
+        Backend.signIn();
     }
 
     @Test
@@ -81,7 +68,7 @@ public class RechargeTest {
         click(activity.findViewById(R.id.tv_commit)); // WeChat is not installed: sendReq does nothing
         activity.rbAlipay.setChecked(true);
         click(activity.findViewById(R.id.tv_commit));
-        Wallet.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().startsWith("支付失败！"));
+        Backend.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().startsWith("支付失败！"));
         assertFalse(activity.isFinishing());
         assertEquals(topUps, topUpsInTheFlow());
     }
@@ -96,7 +83,7 @@ public class RechargeTest {
 
         CouponListActivity picker = Robolectric.buildActivity(CouponListActivity.class, asked.intent).setup().get();
         RecyclerView list = Wallet.list(picker);
-        Wallet.waitUntil(() -> list.getAdapter().getItemCount() > 0);
+        Backend.waitUntil(() -> list.getAdapter().getItemCount() > 0);
         Wallet.rows(list);
         CouponData coupon = (CouponData) ((com.chad.library.adapter.base.BaseQuickAdapter) list.getAdapter()).getItem(0);
         click(list.getChildAt(0));
@@ -111,22 +98,6 @@ public class RechargeTest {
 
     /** How many top-ups the stand-in wrote to the demo user's wallet flow. */
     private static int topUpsInTheFlow() {
-        List<OrderStreamData> rows = new ArrayList<>();
-        boolean[] done = {false};
-        ApiClient.getInstance().create(ApiService.class).getAccountDetail("10001", 2, 1, 100)
-                .compose(RxSchedulers.<HttpResult<OrderStreamData>>flowableSchedulers())
-                .subscribe(new BaseObserver<HttpResult<OrderStreamData>>() {
-                    @Override
-                    public void onSuccess(HttpResult<OrderStreamData> result) {
-                        rows.addAll(result.getData());
-                    }
-
-                    @Override
-                    protected void onFinishMessage(String msg) {
-                        done[0] = true;
-                    }
-                });
-        Wallet.waitUntil(() -> done[0]);
-        return rows.size();
+        return Backend.receive(Backend.api().getAccountDetail("10001", 2, 1, 100)).get(0).getData().size();
     }
 }

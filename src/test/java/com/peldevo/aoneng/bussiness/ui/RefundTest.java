@@ -2,9 +2,9 @@ package com.peldevo.aoneng.bussiness.ui;
 
 import android.app.Activity;
 
+import com.peldevo.aoneng.bussiness.Backend;
 import com.peldevo.aoneng.bussiness.R;
 import com.peldevo.aoneng.bussiness.api.ApiService;
-import com.peldevo.aoneng.bussiness.http.ApiClient;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -29,30 +28,29 @@ public class RefundTest {
 
     @BeforeClass
     public static void startServer() {
-        Wallet.startServer();
+        Backend.start();
     }
 
     @AfterClass
     public static void stopServer() {
-        Wallet.server.stop();
+        Backend.stop();
     }
 
     @Before
     public void signIn() {
-        Wallet.signIn();
+        Backend.signIn();
     }
 
     private static ApplyBackActivity openApplyBack() {
         ApplyBackActivity activity = Robolectric.buildActivity(ApplyBackActivity.class).setup().get();
-        Wallet.waitUntil(() -> activity.tv_refundableAmount.getText().length() > 0);
+        Backend.waitUntil(() -> activity.tv_refundableAmount.getText().length() > 0);
         return activity;
     }
 
     /** Applies for a refund of amount to WeChat; returns the screen (finished when the stand-in took it). */
     private static ApplyBackActivity applyToWeChat(String amount) {
         ApplyBackActivity activity = openApplyBack();
-        activity.findViewById(R.id.tvWeChat).performClick();
-        ShadowLooper.idleMainLooper();
+        Backend.click(activity.findViewById(R.id.tvWeChat));
         activity.et_money.setText(amount);
         activity.findViewById(R.id.btnSubmit).performClick();
         return activity;
@@ -79,22 +77,22 @@ public class RefundTest {
         assertFalse(over.isFinishing());
 
         ApplyBackActivity within = applyToWeChat("10");
-        Wallet.waitUntil(within::isFinishing);
+        Backend.waitUntil(within::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(within).getResultCode());
 
         RefundActivity refunds = Robolectric.buildActivity(RefundActivity.class).setup().get();
-        Wallet.waitUntil(() -> refunds.findViewById(R.id.recyclerview) != null
+        Backend.waitUntil(() -> refunds.findViewById(R.id.recyclerview) != null
                 && !Wallet.rows(Wallet.list(refunds)).isEmpty());
         assertTrue(Wallet.rows(Wallet.list(refunds)).get(0).startsWith("9.94 待审核 退回微信 "));
     }
 
     @Test
     public void theWalletFlowListsWhatChargesAndRefundsWroteToIt() {
-        ApiService api = ApiClient.getInstance().create(ApiService.class);
+        ApiService api = Backend.api();
         api.stopCharging(api.startCharging("10001", "HZ100100101", "10", "HZ1001001", 1, 0).blockingFirst().getOrderId(), 1).blockingFirst();
-        Wallet.waitUntil(applyToWeChat("5")::isFinishing);
+        Backend.waitUntil(applyToWeChat("5")::isFinishing);
         OrderStreamActivity flow = Robolectric.buildActivity(OrderStreamActivity.class).setup().get();
-        Wallet.waitUntil(() -> !Wallet.rows(Wallet.list(flow)).isEmpty());
+        Backend.waitUntil(() -> !Wallet.rows(Wallet.list(flow)).isEmpty());
         List<String> rows = Wallet.rows(Wallet.list(flow));
         assertTrue(rows.toString(), rows.get(0).matches("退款 \\S+ \\S+ -5.00 "));
         assertTrue(rows.toString(), rows.get(1).matches("充电 \\S+ \\S+ -\\d+\\.\\d\\d "));

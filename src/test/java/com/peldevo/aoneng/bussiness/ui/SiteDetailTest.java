@@ -10,13 +10,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.android.library.constant.ExtraKeys;
-import com.android.library.util.SharedPrefsUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.peldevo.aoneng.bussiness.Backend;
 import com.peldevo.aoneng.bussiness.R;
 import com.peldevo.aoneng.bussiness.bean.CollectionData;
 import com.peldevo.aoneng.bussiness.bean.SiteCommentItem;
 import com.peldevo.aoneng.bussiness.bean.StationInfoData;
-import com.peldevo.aoneng.bussiness.http.ApiClient;
 import com.peldevo.aoneng.bussiness.ui.fragment.SiteCommentListFragment;
 import com.peldevo.aoneng.bussiness.ui.fragment.SiteFragment;
 import com.peldevo.aoneng.bussiness.ui.fragment.TerminalFragment;
@@ -36,9 +35,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
-
-import stub.server.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -49,30 +45,19 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class SiteDetailTest {
-    private static StubServer server;
-
     @BeforeClass
     public static void startServer() {
-        server = StubServer.start(0);
-        ApiClient.setBaseUrl(server.baseUrl() + "app/");
+        Backend.start();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
+        Backend.stop();
     }
 
     @Before
     public void signIn() {
-        SharedPrefsUtils.putString(RuntimeEnvironment.getApplication(), "USERID", "10001");
-    }
-
-    static void waitFor(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 8000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(what, condition.getAsBoolean());
+        Backend.signIn();
     }
 
     static SiteDetailActivity openStation(String id) {
@@ -100,7 +85,7 @@ public class SiteDetailTest {
     public void detailShowsPricePilesAndGunsOfTheStation() {
         SiteDetailActivity activity = openStation("S001");
         View site = tab(activity, SiteFragment.class).getView();
-        waitFor("station shown", () -> text(site, R.id.tv_name).equals("武林广场充电站"));
+        Backend.waitUntil("station shown", () -> text(site, R.id.tv_name).equals("武林广场充电站"));
         assertEquals("1.00元/度", text(site, R.id.tv_money));
         assertEquals("0.80元/度", text(site, R.id.tv_fwf));
         assertEquals("1", text(site, R.id.tv_totalone));
@@ -108,7 +93,7 @@ public class SiteDetailTest {
         assertEquals("杭州绿电充电运营有限公司", text(site, R.id.tv_yys));
 
         BaseQuickAdapter<?, ?> terminals = listOf(tab(activity, TerminalFragment.class).getView());
-        waitFor("piles listed", () -> terminals.getData().size() == 2);
+        Backend.waitUntil("piles listed", () -> terminals.getData().size() == 2);
         List<StationInfoData.PillarDTOSBean> piles = (List<StationInfoData.PillarDTOSBean>) terminals.getData();
         assertEquals("HZ1001001", piles.get(0).getCode());
         assertEquals("充电中", piles.get(0).getGuns().get(1).getStatusDesc());
@@ -120,7 +105,7 @@ public class SiteDetailTest {
         SiteDetailActivity activity = openStation("S001");
         SiteCommentListFragment tab = tab(activity, SiteCommentListFragment.class);
         BaseQuickAdapter<?, ?> comments = listOf(tab.getView());
-        waitFor("seeded comment", () -> comments.getData().size() == 1);
+        Backend.waitUntil("seeded comment", () -> comments.getData().size() == 1);
 
         // the button below the list (the rows' comment texts share its id)
         ((ViewGroup) tab.getView()).getChildAt(1).performClick();
@@ -128,12 +113,12 @@ public class SiteDetailTest {
         SiteCommentActivity form = Robolectric.buildActivity(SiteCommentActivity.class, started.intent).setup().get();
         ((EditText) form.findViewById(R.id.et_content)).setText("夜里也有空位");
         form.findViewById(R.id.tv_comment).performClick();
-        waitFor("comment sent", form::isFinishing);
+        Backend.waitUntil("comment sent", form::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
         assertEquals("评论成功", ShadowToast.getTextOfLatestToast());
 
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, null);
-        waitFor("list reloaded", () -> comments.getData().size() == 2);
+        Backend.waitUntil("list reloaded", () -> comments.getData().size() == 2);
         SiteCommentItem newest = (SiteCommentItem) comments.getData().get(0);
         assertEquals("夜里也有空位", newest.getDetail());
         assertEquals("演示用户", newest.getUserDTO().getName());
@@ -157,19 +142,19 @@ public class SiteDetailTest {
         SiteDetailActivity activity = openStation("S002");
         View site = tab(activity, SiteFragment.class).getView();
         View star = site.findViewById(R.id.iv_collection);
-        waitFor("station shown", () -> text(site, R.id.tv_name).equals("西溪湿地东区充电站"));
+        Backend.waitUntil("station shown", () -> text(site, R.id.tv_name).equals("西溪湿地东区充电站"));
         assertFalse(star.isSelected());
         star.performClick();
-        waitFor("icon follows the answer", star::isSelected);
+        Backend.waitUntil("icon follows the answer", star::isSelected);
 
         CollectionActivity mine = Robolectric.buildActivity(CollectionActivity.class).setup().get();
         RecyclerView list = mine.findViewById(R.id.recyclerview);
         BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) list.getAdapter();
-        waitFor("favourite listed", () -> rows.getData().size() == 1 && list.getChildCount() > 0);
+        Backend.waitUntil("favourite listed", () -> rows.getData().size() == 1 && list.getChildCount() > 0);
         assertEquals("西溪湿地东区充电站", ((CollectionData) rows.getData().get(0)).getName());
 
         list.getChildAt(0).findViewById(R.id.tv_cancle).performClick();
-        waitFor("favourite removed", () -> rows.getData().isEmpty());
+        Backend.waitUntil("favourite removed", () -> rows.getData().isEmpty());
         assertEquals("取消收藏成功", ShadowToast.getTextOfLatestToast());
     }
 
@@ -177,7 +162,7 @@ public class SiteDetailTest {
     public void unlockingTheParkingLockReportsTheResult() {
         SiteDetailActivity activity = openStation("S001");
         RecyclerView list = tab(activity, TerminalFragment.class).getView().findViewById(R.id.recyclerview);
-        waitFor("piles shown", () -> list.getChildCount() == 2);
+        Backend.waitUntil("piles shown", () -> list.getChildCount() == 2);
         View lock = null;
         for (int i = 0; i < list.getChildCount(); i++) {
             View candidate = list.getChildAt(i).findViewById(R.id.iv_lock);
@@ -186,10 +171,10 @@ public class SiteDetailTest {
         }
         View locked = lock;
         locked.performClick();
-        waitFor("unlocked", () -> "解锁成功".equals(ShadowToast.getTextOfLatestToast()));
+        Backend.waitUntil("unlocked", () -> "解锁成功".equals(ShadowToast.getTextOfLatestToast()));
 
         ShadowLooper.idleMainLooper(1000, java.util.concurrent.TimeUnit.MILLISECONDS);
         locked.performClick();
-        waitFor("server's answer", () -> "该车位锁已解锁".equals(ShadowToast.getTextOfLatestToast()));
+        Backend.waitUntil("server's answer", () -> "该车位锁已解锁".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

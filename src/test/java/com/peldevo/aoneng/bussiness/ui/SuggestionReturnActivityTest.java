@@ -4,9 +4,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.android.library.util.SharedPrefsUtils;
+import com.peldevo.aoneng.bussiness.Backend;
 import com.peldevo.aoneng.bussiness.R;
-import com.peldevo.aoneng.bussiness.http.ApiClient;
 import com.zhihu.matisse.ui.MatisseActivity;
 
 import org.junit.AfterClass;
@@ -29,7 +28,6 @@ import java.util.Random;
 import javax.imageio.ImageIO;
 
 import stub.server.ContentRoutes;
-import stub.server.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -39,24 +37,20 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SuggestionReturnActivityTest {
-    private static StubServer server;
-
     @BeforeClass
     public static void startServer() {
-        server = StubServer.start(0);
-        System.setProperty("app.api.base", server.baseUrl() + "app/");
-        ApiClient.setBaseUrl(server.baseUrl() + "app/");
+        Backend.start();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
+        Backend.stop();
         System.clearProperty("matisse.paths");
     }
 
     @Before
     public void signIn() {
-        SharedPrefsUtils.putString(RuntimeEnvironment.getApplication(), "USERID", "10001");
+        Backend.signIn();
     }
 
     @Test
@@ -75,14 +69,14 @@ public class SuggestionReturnActivityTest {
 
         activity.etContent.setText("2号桩A枪无法启动");
         activity.findViewById(R.id.ln_return).performClick();
-        ContentScreensTest.waitFor(() -> activity.isFinishing());
+        Backend.waitUntil(() -> activity.isFinishing());
 
-        List<ContentRoutes.Feedback> received = server.content.feedback();
+        List<ContentRoutes.Feedback> received = Backend.server.content.feedback();
         assertEquals(1, received.size());
         assertEquals("2号桩A枪无法启动", received.get(0).detail);
         assertEquals(2, received.get(0).img.size());
         for (String path : received.get(0).img) {
-            byte[] stored = server.content.file(path);
+            byte[] stored = Backend.server.content.file(path);
             // the big image arrives as Luban's smaller JPEG, the small one as it is
             if (stored.length != small.length()) {
                 assertTrue(stored.length < big.length());
@@ -101,7 +95,7 @@ public class SuggestionReturnActivityTest {
 
         assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
         assertTrue(!activity.isFinishing());
-        assertTrue(server.content.feedback().isEmpty());
+        assertTrue(Backend.server.content.feedback().isEmpty());
     }
 
     /** A noisy picture written with the JDK, so it is large before compression. */

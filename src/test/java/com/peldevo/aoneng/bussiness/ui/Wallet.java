@@ -4,47 +4,10 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import com.android.library.util.SharedPrefsUtils;
 import com.peldevo.aoneng.bussiness.R;
-import com.peldevo.aoneng.bussiness.http.ApiClient;
 
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.concurrent.Callable;
-
-import stub.server.StubServer;
-
-import static org.junit.Assert.assertTrue;
-
-/** What the wallet tests share: the backend stand-in, the signed-in demo user, waiting for answers, list rows. */
+/** What the wallet tests share: a list's rows as texts. */
 final class Wallet {
-    static StubServer server;
-
-    static void startServer() {
-        server = StubServer.start(0);
-        System.setProperty("app.api.base", server.baseUrl() + "app/");
-        ApiClient.setBaseUrl(server.baseUrl() + "app/");
-    }
-
-    static void signIn() {
-        SharedPrefsUtils.putString(RuntimeEnvironment.getApplication(), "USERID", "10001");
-    }
-
-    /** Idles the main looper until the condition holds (network answers arrive on other threads). */
-    static void waitUntil(Callable<Boolean> condition) {
-        long end = System.currentTimeMillis() + 8000;
-        try {
-            while (!condition.call()) {
-                assertTrue("timed out", System.currentTimeMillis() < end);
-                ShadowLooper.idleMainLooper();
-                Thread.sleep(10);
-            }
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** Lays the list out and returns its row views' texts, one string per row. */
     static java.util.List<String> rows(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),

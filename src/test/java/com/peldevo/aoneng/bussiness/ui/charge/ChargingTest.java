@@ -1,20 +1,16 @@
 package com.peldevo.aoneng.bussiness.ui.charge;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.android.library.constant.ExtraKeys;
-import com.android.library.util.SharedPrefsUtils;
+import com.peldevo.aoneng.bussiness.Backend;
 import com.peldevo.aoneng.bussiness.R;
-import com.peldevo.aoneng.bussiness.api.ApiService;
 import com.peldevo.aoneng.bussiness.bean.MyorderData;
 import com.peldevo.aoneng.bussiness.bean.ReadyChargeData;
-import com.peldevo.aoneng.bussiness.http.ApiClient;
 import com.peldevo.aoneng.bussiness.ui.IschangingActivity;
 import com.peldevo.aoneng.bussiness.ui.PrepearchangingActivity;
 import com.peldevo.aoneng.bussiness.ui.PrerechargeActivity;
@@ -36,10 +32,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.concurrent.Callable;
 
-import stub.server.StubServer;
-
+import static com.peldevo.aoneng.bussiness.Backend.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -48,32 +42,19 @@ import static org.robolectric.Shadows.shadowOf;
 /** Charging: scan a pile, choose gun, amount and coupon, pay from the balance, watch, stop, order history. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargingTest {
-    private static StubServer server;
-
     @BeforeClass
     public static void startServer() {
-        server = StubServer.start(0);
-        System.setProperty("app.api.base", server.baseUrl() + "app/");
-        ApiClient.setBaseUrl(server.baseUrl() + "app/");
+        Backend.start();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
+        Backend.stop();
     }
 
     @Before
     public void signIn() {
-        SharedPrefsUtils.putString(RuntimeEnvironment.getApplication(), "USERID", "10001");
-    }
-
-    static void waitFor(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.call()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
+        Backend.signIn();
     }
 
     static ChargeMainActivity chargeScreen(String pillarId, String gunId) throws Exception {
@@ -81,12 +62,8 @@ public class ChargingTest {
         intent.putExtra(ExtraKeys.KEY_ID, pillarId);
         intent.putExtra(ExtraKeys.KEY_EXTRA, gunId);
         ChargeMainActivity screen = Robolectric.buildActivity(ChargeMainActivity.class, intent).setup().get();
-        waitFor(() -> screen.pillarDetail != null);
+        Backend.waitUntil(() -> screen.pillarDetail != null);
         return screen;
-    }
-
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** Taps 开始充电 and confirms the dialog it asks. */
@@ -97,7 +74,7 @@ public class ChargingTest {
     }
 
     static double balance() {
-        return ApiClient.getInstance().create(ApiService.class).getWallet("10001", "").blockingFirst().getPremain();
+        return Backend.api().getWallet("10001", "").blockingFirst().getPremain();
     }
 
     @Test
@@ -107,13 +84,13 @@ public class ChargingTest {
         ReadyChargeData[] ready = new ReadyChargeData[1];
         scan.getReadyCharge().observeForever(data -> ready[0] = data);
         scan.prepareReadyCharge("HZ1001001-1");
-        waitFor(() -> ready[0] != null);
+        Backend.waitUntil(() -> ready[0] != null);
 
         ChargeMainActivity screen = chargeScreen(ready[0].getPillarId(), ready[0].getGunId());
         assertEquals("100.00", text(screen, R.id.etMoney));
         ((EditText) screen.findViewById(R.id.etMoney)).setText("15");
         charge(screen);
-        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        Backend.waitUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
         Intent started = shadowOf(screen).getNextStartedActivity();
         assertEquals(ChargeOrderDetailActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(screen.isFinishing());
@@ -122,27 +99,27 @@ public class ChargingTest {
         String orderId = started.getStringExtra(ExtraKeys.ID);
         ChargeOrderDetailActivity order = Robolectric.buildActivity(ChargeOrderDetailActivity.class, started).setup().get();
         View end = order.findViewById(R.id.tvEndCharge);
-        waitFor(() -> end.getVisibility() == View.VISIBLE);
+        Backend.waitUntil(() -> end.getVisibility() == View.VISIBLE);
         assertEquals("1号枪", text(order, R.id.tv_gun_name));
         assertTrue(text(order, R.id.tv_time_status).matches("(?s).*(启动中|充电中)"));
 
         end.performClick();
         ShadowLooper.idleMainLooper();
-        waitFor(() -> shadowOf(order).peekNextStartedActivity() != null);
+        Backend.waitUntil(() -> shadowOf(order).peekNextStartedActivity() != null);
         assertEquals(OrderListActivity.class.getName(), shadowOf(order).getNextStartedActivity().getComponent().getClassName());
         // one tap, one stop: a second request would be refused with 订单已结束
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertNull(ShadowToast.getTextOfLatestToast());
 
         OrderListActivity list = Robolectric.buildActivity(OrderListActivity.class).setup().get();
-        waitFor(() -> list.viewModel.getOrderList().getValue() != null);
+        Backend.waitUntil(() -> list.viewModel.getOrderList().getValue() != null);
         MyorderData.ListBean first = list.viewModel.getOrderList().getValue().get(0);
         assertEquals(orderId, first.getId());
         assertEquals("4", first.getStatus());
         // settled: of the 15 taken, what the charge did not spend is back
         assertEquals(100.0 - first.getPriceCharge(), balance(), 0.001);
         // and the charge is written to the wallet flow (钱包明细)
-        assertEquals(String.format("-%.2f", first.getPriceCharge()), ApiClient.getInstance().create(ApiService.class)
+        assertEquals(String.format("-%.2f", first.getPriceCharge()), Backend.api()
                 .getAccountDetail("10001", 1, 1, 10).blockingFirst().getData().get(0).getJe());
     }
 
@@ -170,7 +147,7 @@ public class ChargingTest {
     @Test
     public void theLargestCouponTheAmountReachesIsChosen() throws Exception {
         ChargeMainActivity screen = chargeScreen("P00101", "HZ100100101");
-        waitFor(() -> screen.coupons.size() == 2);
+        Backend.waitUntil(() -> screen.coupons.size() == 2);
         EditText money = screen.findViewById(R.id.etMoney);
 
         money.setText("60");
@@ -190,24 +167,24 @@ public class ChargingTest {
                 .putExtra("interface", "2").putExtra("type", "1").putExtra("status", "0")
                 .putExtra("gunid", "HZ100100201").putExtra("pillarCode", "HZ1001002");
         PrepearchangingActivity prepare = Robolectric.buildActivity(PrepearchangingActivity.class, intent).setup().get();
-        waitFor(() -> text(prepare, R.id.tv_fwdh).startsWith("0571"));
+        Backend.waitUntil(() -> text(prepare, R.id.tv_fwdh).startsWith("0571"));
         prepare.findViewById(R.id.btnSubmit).performClick();
         Intent next = shadowOf(prepare).getNextStartedActivity();
         assertEquals(PrerechargeActivity.class.getName(), next.getComponent().getClassName());
 
         PrerechargeActivity prepay = Robolectric.buildActivity(PrerechargeActivity.class, next).setup().get();
-        waitFor(() -> text(prepay, R.id.tv_wallet).equals("￥100.00") && text(prepay, R.id.tv_fl).equals("1.0元/度"));
+        Backend.waitUntil(() -> text(prepay, R.id.tv_wallet).equals("￥100.00") && text(prepay, R.id.tv_fl).equals("1.0元/度"));
         ((EditText) prepay.findViewById(R.id.et_money)).setText("20");
         prepay.findViewById(R.id.button).performClick();
-        waitFor(() -> shadowOf(prepay).peekNextStartedActivity() != null);
+        Backend.waitUntil(() -> shadowOf(prepay).peekNextStartedActivity() != null);
         Intent charging = shadowOf(prepay).getNextStartedActivity();
         assertEquals(IschangingActivity.class.getName(), charging.getComponent().getClassName());
         assertEquals(80.0, balance(), 0.001);
 
         IschangingActivity watch = Robolectric.buildActivity(IschangingActivity.class, charging).setup().get();
-        waitFor(() -> text(watch, R.id.tv_ycje).equals("¥20.0"));
+        Backend.waitUntil(() -> text(watch, R.id.tv_ycje).equals("¥20.0"));
         watch.findViewById(R.id.btnSubmit).performClick();
-        waitFor(() -> "停止充电成功".equals(ShadowToast.getTextOfLatestToast()));
+        Backend.waitUntil(() -> "停止充电成功".equals(ShadowToast.getTextOfLatestToast()));
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Intent detail = shadowOf(watch).getNextStartedActivity();
         assertEquals(ChargeOrderDetailActivity.class.getName(), detail.getComponent().getClassName());

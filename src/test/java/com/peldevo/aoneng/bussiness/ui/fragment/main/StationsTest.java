@@ -18,13 +18,12 @@ import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
 import com.android.library.constant.ExtraKeys;
-import com.android.library.util.SharedPrefsUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.peldevo.aoneng.bussiness.Backend;
 import com.peldevo.aoneng.bussiness.MainActivity;
 import com.peldevo.aoneng.bussiness.R;
 import com.peldevo.aoneng.bussiness.api.ApiService;
 import com.peldevo.aoneng.bussiness.bean.HomeChargeData;
-import com.peldevo.aoneng.bussiness.http.ApiClient;
 import com.peldevo.aoneng.bussiness.http.CoordinateConverter;
 import com.peldevo.aoneng.bussiness.http.CoordinateResult;
 import com.peldevo.aoneng.bussiness.ui.SiteSearchActivity;
@@ -43,34 +42,23 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
-
-import stub.server.StubServer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** Issue #8: the 首页 and 充电 tabs, the map search and the map-app chooser against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StationsTest {
-    private static StubServer server;
-
     @BeforeClass
     public static void startServer() {
-        server = StubServer.start(0);
-        ApiClient.setBaseUrl(server.baseUrl() + "app/");
-        // the device stands at 武林广场 (GCJ-02), in 杭州市 拱墅区
-        System.setProperty("location.lat", "30.2710");
-        System.setProperty("location.lng", "120.1640");
-        System.setProperty("location.city", "杭州市");
-        System.setProperty("location.adcode", "330105");
+        Backend.start();
+        Backend.standAtWulin();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
+        Backend.stop();
     }
 
     @Test
@@ -78,7 +66,7 @@ public class StationsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = (HomeFragment) tab(activity, MainActivity.TAB_HOME);
         RecyclerView list = home.getView().findViewById(R.id.recyclerview);
-        await(() -> ids(list).size() == 3 && markers(home).size() == 13);
+        Backend.waitUntil(() -> ids(list).size() == 3 && markers(home).size() == 13);
 
         assertEquals("[S001, S004, S013]", ids(list).toString());
         Marker wulin = null;
@@ -109,16 +97,16 @@ public class StationsTest {
         navigation.setSelectedItemId(MainActivity.TAB_CHARGE);
         ChargeFragment charge = (ChargeFragment) tab(activity, MainActivity.TAB_CHARGE);
         RecyclerView list = charge.getView().findViewById(R.id.recyclerview);
-        await(() -> ids(list).size() == 10);
+        Backend.waitUntil(() -> ids(list).size() == 10);
         assertEquals("S001", ids(list).get(0));
 
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        await(() -> ids(list).size() == 11);
+        Backend.waitUntil(() -> ids(list).size() == 11);
 
         EditText search = charge.getView().findViewById(R.id.etSearch);
         search.setText("火车");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        await(() -> ids(list).size() == 1);
+        Backend.waitUntil(() -> ids(list).size() == 1);
         assertEquals("城站火车站充电站", ((HomeChargeData) adapter(list).getData().get(0)).getTitle());
 
         search.setText("");
@@ -127,18 +115,18 @@ public class StationsTest {
         RecyclerView types = popup.getContentView().findViewById(R.id.recyclerview);
         layout(popup.getContentView());
         types.getChildAt(1).performClick(); // 电瓶桩
-        await(() -> ids(list).equals(java.util.Collections.singletonList("S002")));
+        Backend.waitUntil(() -> ids(list).equals(java.util.Collections.singletonList("S002")));
     }
 
     @Test
     public void aRunningChargeShowsOnTheChargeTab() {
-        SharedPrefsUtils.putString(RuntimeEnvironment.getApplication(), "USERID", "10001");
-        ApiService api = ApiClient.getInstance().create(ApiService.class);
+        Backend.signIn();
+        ApiService api = Backend.api();
         String orderId = api.startCharging("10001", "HZ100100101", "10", "HZ1001001", 1, 0).blockingFirst().getOrderId();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((BottomNavigationView) activity.findViewById(R.id.navigation)).setSelectedItemId(MainActivity.TAB_CHARGE);
         ChargeFragment charge = (ChargeFragment) tab(activity, MainActivity.TAB_CHARGE);
-        await(() -> charge.tvCharging.getVisibility() == View.VISIBLE);
+        Backend.waitUntil(() -> charge.tvCharging.getVisibility() == View.VISIBLE);
         assertEquals(orderId, charge.tvCharging.getTag());
         api.stopCharging(orderId, 1).blockingFirst();
     }
@@ -151,7 +139,7 @@ public class StationsTest {
             BottomNavigationView navigation = activity.findViewById(R.id.navigation);
             navigation.setSelectedItemId(MainActivity.TAB_CHARGE);
             ChargeFragment charge = (ChargeFragment) tab(activity, MainActivity.TAB_CHARGE);
-            await(() -> "310100".equals(charge.request.getCityCode()));
+            Backend.waitUntil(() -> "310100".equals(charge.request.getCityCode()));
             RecyclerView list = charge.getView().findViewById(R.id.recyclerview);
             idle(500);
             assertTrue(ids(list).isEmpty()); // no station in 上海
@@ -167,7 +155,7 @@ public class StationsTest {
         SiteSearchActivity search = Robolectric.buildActivity(SiteSearchActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SiteSearchActivity.class).putExtras(extras)).setup().get();
         MapView map = search.findViewById(R.id.map);
-        await(() -> map.getMap().getMapScreenMarkers().size() == 11); // the car stations around
+        Backend.waitUntil(() -> map.getMap().getMapScreenMarkers().size() == 11); // the car stations around
 
         EditText text = search.findViewById(R.id.et_search);
         text.requestFocus();
@@ -177,7 +165,7 @@ public class StationsTest {
 
         text.setText("武林");
         text.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        await(() -> map.getMap().getMapScreenMarkers().size() == 12);
+        Backend.waitUntil(() -> map.getMap().getMapScreenMarkers().size() == 12);
         PopupWindow popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
         RecyclerView found = popup.getContentView().findViewById(R.id.recyclerview);
@@ -194,11 +182,11 @@ public class StationsTest {
 
     @Test
     public void mapAppChooserSaysWhenNoneIsInstalledAndOpensTheOneThatIs() {
-        SharedPrefsUtils.putString(RuntimeEnvironment.getApplication(), "USERID", "10001");
+        Backend.signIn();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = (HomeFragment) tab(activity, MainActivity.TAB_HOME);
         RecyclerView list = home.getView().findViewById(R.id.recyclerview);
-        await(() -> ids(list).size() == 3);
+        Backend.waitUntil(() -> ids(list).size() == 3);
 
         distanceLabel(list).performClick();
         assertEquals("手机未安装地图应用,无法导航", ShadowToast.getTextOfLatestToast());
@@ -281,19 +269,6 @@ public class StationsTest {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-        }
-    }
-
-    /** Runs the main looper until the condition holds (the stand-in answers on other threads). */
-    static void await(Callable<Boolean> condition) {
-        long end = System.currentTimeMillis() + 10000;
-        try {
-            while (!condition.call()) {
-                assertFalse("timed out", System.currentTimeMillis() > end);
-                idle(20);
-            }
-        } catch (Exception e) {
-            throw new AssertionError(e);
         }
     }
 }
