@@ -141,13 +141,13 @@ public class ContentRoutes {
         return rows;
     }
 
-    /** restpage/filesvr/uploadify (multipart, one file part): keeps the bytes; UploadData upfileFileName, upfileFilePath. */
+    /** restpage/filesvr/uploadify (multipart, one file part): keeps the bytes, served back at the address it answers (UploadData upfileFileName, upfileFilePath). */
     Object upload(StubServer.Req r) {
         StubServer.require(r.file != null && r.file.length > 0, "请选择上传的文件");
         String name = r.fileName == null || r.fileName.isEmpty() ? "file" : r.fileName;
         int dot = name.lastIndexOf('.');
         String ext = dot >= 0 ? name.substring(dot).replaceAll("[^.A-Za-z0-9]", "") : "";
-        String path = "/upload/" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + "/" + (nextFile++) + ext;
+        String path = server.baseUrl() + "upload/" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + "/" + (nextFile++) + ext;
         files.put(path, r.file);
         JsonObject o = new JsonObject();
         o.addProperty("upfileFileName", name);

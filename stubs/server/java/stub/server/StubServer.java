@@ -192,6 +192,13 @@ public class StubServer {
     // ------------------------------------------------------------------ HTTP plumbing
 
     void serve(HttpExchange ex) throws IOException {
+        byte[] file = "GET".equals(ex.getRequestMethod()) ? content.file(baseUrl() + ex.getRequestURI().getRawPath().substring(1)) : null;
+        if (file != null) { // an uploaded file, at the address uploadify answered
+            ex.sendResponseHeaders(200, file.length);
+            ex.getResponseBody().write(file);
+            ex.close();
+            return;
+        }
         int status = 200;
         JsonObject body;
         try {
