@@ -7,6 +7,8 @@ import com.peldevo.aoneng.bussiness.base.App;
 import com.peldevo.aoneng.bussiness.bean.MessageEvent;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +22,16 @@ import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+
+    @BeforeClass
+    public static void startServer() {
+        Backend.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        Backend.stop();
+    }
 
     @Test
     public void appStartsOnTheHomeTabAndSwitchesToChargeOnCode2() {
