@@ -1,9 +1,6 @@
 package com.android.library.util;
 
-import android.text.TextUtils;
-import android.widget.Toast;
-
-import com.android.library.base.BaseApplication;
+import com.blankj.utilcode.util.ToastUtils;
 
 /**
  * Toast, 用应用的 Context 显示
@@ -11,8 +8,7 @@ import com.android.library.base.BaseApplication;
 public class ToastUtils2 {
 
     public static void show(String message) {
-        if (!TextUtils.isEmpty(message) && BaseApplication.getApplication() != null)
-            Toast.makeText(BaseApplication.getApplication(), message, Toast.LENGTH_SHORT).show();
+        ToastUtils.showShort(message);
     }
 
     public static void showToast(String message) {
