@@ -50,6 +50,20 @@ public class ContentRoutes {
         return new ArrayList<Feedback>(feedback);
     }
 
+    /** Serves the picture kept beside seed.json at a path the seed gives ("/upload/..."), the way uploads are; answers its full address. */
+    String seedPicture(String path) {
+        java.io.InputStream in = path == null || !path.startsWith("/upload/") ? null : StubServer.class.getResourceAsStream("/stub/server" + path);
+        if (in == null) {
+            return path;
+        }
+        try {
+            files.put(server.baseUrl() + path.substring(1), StubServer.readAll(in));
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("cannot read " + path, e);
+        }
+        return server.baseUrl() + path.substring(1);
+    }
+
     /** The bytes stored under an uploaded path, or null. */
     public synchronized byte[] file(String path) {
         return files.get(path);

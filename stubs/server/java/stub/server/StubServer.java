@@ -142,6 +142,11 @@ public class StubServer {
             }
         });
         s.http.setExecutor(s.pool);
+        for (Seed.User u : s.data.users) u.img = s.content.seedPicture(u.img);
+        for (Seed.Station st : s.data.stations) st.img = s.content.seedPicture(st.img);
+        for (Seed.Pillar p : s.data.pillars) p.img = s.content.seedPicture(p.img);
+        for (Seed.News n : s.data.news) n.image = s.content.seedPicture(n.image);
+        for (Seed.Banner b : s.data.banners) b.imgLink = s.content.seedPicture(b.imgLink);
         s.http.start();
         return s;
     }

@@ -20,7 +20,6 @@ import com.android.library.util.ToastUtils2;
 import org.greenrobot.eventbus.EventBus;
 
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 /**
  * Activity基类: 标题栏, ViewModel, ButterKnife, EventBus, 加载框
@@ -33,7 +32,6 @@ public abstract class BaseActivity<T extends BaseViewModel> extends AppCompatAct
     protected TextView titleView;
     protected Toolbar toolbar;
     protected MaterialDialog loadingDialog;
-    private Unbinder unbinder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,7 +39,8 @@ public abstract class BaseActivity<T extends BaseViewModel> extends AppCompatAct
         super.onCreate(savedInstanceState);
         ActivityStack.getInstance().push(this);
         setContentView(getLayoutId());
-        unbinder = ButterKnife.bind(this);
+        // not unbound in onDestroy: a screen's own onDestroy uses its bound views after super.onDestroy()
+        ButterKnife.bind(this);
         toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             setSupportActionBar(toolbar);
@@ -149,8 +148,6 @@ public abstract class BaseActivity<T extends BaseViewModel> extends AppCompatAct
         dismissLoading();
         if (useEventBus())
             EventBus.getDefault().unregister(this);
-        if (unbinder != null)
-            unbinder.unbind();
         ActivityStack.getInstance().remove(this);
         super.onDestroy();
     }

@@ -44,6 +44,7 @@ public class SignInTest {
     public void newPhoneSignsUpSignsInAndShowsOnMine() throws Exception {
         String phone = "13700001234";
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        assertEquals("注册", text(register, R.id.toolbar_title));
         type(register, R.id.et_phone, phone);
         click(register, R.id.tv_send);
         Backend.waitUntil(() -> !register.findViewById(R.id.tv_send).isEnabled());
@@ -88,6 +89,7 @@ public class SignInTest {
     public void forgottenPasswordNeedsTheSentCode() throws Exception {
         String phone = "13800138000";
         ForgetPassActivity forget = Robolectric.buildActivity(ForgetPassActivity.class).setup().get();
+        assertEquals("忘记密码", text(forget, R.id.toolbar_title));
         type(forget, R.id.et_yhm, phone);
         type(forget, R.id.et_phone, phone);
         type(forget, R.id.et_pass, "newpass");

@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 
 import com.android.library.mvvm.BaseViewModel;
 import android.arch.lifecycle.MutableLiveData;
+import android.arch.lifecycle.ViewModelProviders;
+import android.support.v4.app.Fragment;
 
 import com.android.library.constant.ExtraKeys;
 import com.android.library.entity.HttpResult;
@@ -95,15 +97,25 @@ public class OrderViewModel extends BaseViewModel {
                 });
     }
 
-    /** Stops the charge from the home panel; the home screen reloads on the result. */
+    /**
+     * Stops the charge from the home panel: the backend's answer shows, and the home screen reloads
+     * on its ChargeViewModel's result. Not a Request: its "" after onSuccess would replace the answer.
+     */
     public void stopCharge(String orderId) {
         showLoading();
         api().stopCharging(orderId, STOP_BY_USER)
                 .compose(RxSchedulers.flowableSchedulers())
-                .subscribe(new Request<HttpResult>() {
+                .subscribe(new BaseObserver<HttpResult>() {
                     @Override
                     public void onSuccess(HttpResult result) {
-                        getResultData().setValue(new BaseResult());
+                        showMessage(result.getMsg());
+                        ViewModelProviders.of((Fragment) lifecycleOwner).get(ChargeViewModel.class)
+                                .getResultData().setValue(new BaseResult());
+                    }
+
+                    @Override
+                    public void onErrorMessage(String msg) {
+                        showMessage("");
                     }
                 });
     }

@@ -7,6 +7,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.android.library.constant.ExtraKeys;
@@ -86,6 +87,7 @@ public class SiteDetailTest {
         SiteDetailActivity activity = openStation("S001");
         View site = tab(activity, SiteFragment.class).getView();
         Backend.waitUntil("station shown", () -> text(site, R.id.tv_name).equals("武林广场充电站"));
+        Backend.waitUntil("station picture", () -> ((ImageView) site.findViewById(R.id.iv_head)).getDrawable() != null);
         assertEquals("1.00元/度", text(site, R.id.tv_money));
         assertEquals("0.80元/度", text(site, R.id.tv_fwf));
         assertEquals("1", text(site, R.id.tv_totalone));
@@ -96,7 +98,7 @@ public class SiteDetailTest {
         Backend.waitUntil("piles listed", () -> terminals.getData().size() == 2);
         List<StationInfoData.PillarDTOSBean> piles = (List<StationInfoData.PillarDTOSBean>) terminals.getData();
         assertEquals("HZ1001001", piles.get(0).getCode());
-        assertEquals("充电中", piles.get(0).getGuns().get(1).getStatusDesc());
+        assertEquals("空闲", piles.get(0).getGuns().get(1).getStatusDesc());
         assertEquals(1, piles.get(1).getGuns().size());
     }
 

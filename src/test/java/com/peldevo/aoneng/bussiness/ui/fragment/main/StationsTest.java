@@ -11,6 +11,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 
@@ -18,11 +19,15 @@ import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
 import com.android.library.constant.ExtraKeys;
+import com.android.library.entity.WebData;
+import com.android.library.ui.WebViewActivity;
+import com.android.library.util.SharedPrefsUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.peldevo.aoneng.bussiness.Backend;
 import com.peldevo.aoneng.bussiness.MainActivity;
 import com.peldevo.aoneng.bussiness.R;
 import com.peldevo.aoneng.bussiness.api.ApiService;
+import com.peldevo.aoneng.bussiness.base.App;
 import com.peldevo.aoneng.bussiness.bean.HomeChargeData;
 import com.peldevo.aoneng.bussiness.http.CoordinateConverter;
 import com.peldevo.aoneng.bussiness.http.CoordinateResult;
@@ -36,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -119,6 +125,22 @@ public class StationsTest {
     }
 
     @Test
+    public void bannersShowTheirPicturesAndOpenTheirPage() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((BottomNavigationView) activity.findViewById(R.id.navigation)).setSelectedItemId(MainActivity.TAB_CHARGE);
+        ChargeFragment charge = (ChargeFragment) tab(activity, MainActivity.TAB_CHARGE);
+        Backend.waitUntil("pictures", () -> charge.banner.getChildCount() == 2
+                && ((ImageView) charge.banner.getChildAt(0)).getDrawable() != null
+                && ((ImageView) charge.banner.getChildAt(1)).getDrawable() != null);
+
+        charge.banner.getChildAt(1).performClick();
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
+        String url = ((WebData) next.getParcelableExtra("DATA")).getUrl();
+        assertTrue(url, url.startsWith("https://"));
+    }
+
+    @Test
     public void aRunningChargeShowsOnTheChargeTab() {
         Backend.signIn();
         ApiService api = Backend.api();
@@ -152,8 +174,9 @@ public class StationsTest {
     public void mapSearchFindsAStationByNameAndRefusesAnEmptySearch() {
         Bundle extras = new Bundle();
         extras.putInt(ExtraKeys.KEY_EXTRA, 0); // as the home tab opens it
-        SiteSearchActivity search = Robolectric.buildActivity(SiteSearchActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), SiteSearchActivity.class).putExtras(extras)).setup().get();
+        ActivityController<SiteSearchActivity> screen = Robolectric.buildActivity(SiteSearchActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SiteSearchActivity.class).putExtras(extras)).setup();
+        SiteSearchActivity search = screen.get();
         MapView map = search.findViewById(R.id.map);
         Backend.waitUntil(() -> map.getMap().getMapScreenMarkers().size() == 11); // the car stations around
 
@@ -178,6 +201,55 @@ public class StationsTest {
         Intent next = Shadows.shadowOf(search).getNextStartedActivity();
         assertEquals("com.peldevo.aoneng.bussiness.ui.SiteDetailActivity", next.getComponent().getClassName());
         assertEquals("S001", next.getStringExtra(ExtraKeys.KEY_ID));
+        screen.pause().stop().destroy(); // its onDestroy uses the bound map after super.onDestroy()
+    }
+
+    @Test
+    public void searchResultsNavigateEachToItsOwnStation() {
+        PackageInfo amap = new PackageInfo();
+        amap.packageName = "com.autonavi.minimap";
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(amap);
+        SiteSearchActivity search = Robolectric.buildActivity(SiteSearchActivity.class).setup().get();
+        EditText text = search.findViewById(R.id.et_search);
+        text.requestFocus();
+        Shadows.shadowOf(search).setCurrentFocus(text);
+        text.setText("上城区");
+        for (int row = 0; row < 2; row++) {
+            text.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            Backend.waitUntil(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
+                    && Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+            RecyclerView found = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+                    .getContentView().findViewById(R.id.recyclerview);
+            layout(found);
+            HomeChargeData station = (HomeChargeData) adapter(found).getData().get(row);
+            Backend.click(found.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.tvDistance));
+            List<ListView> lists = new ArrayList<>();
+            views(search.getWindow().getDecorView(), ListView.class, lists);
+            ListView apps = lists.get(lists.size() - 1);
+            layout(search.getWindow().getDecorView());
+            apps.performItemClick(apps.getChildAt(0), 0, 0); // 高德地图
+            String uri = Shadows.shadowOf(search).getNextStartedActivity().getDataString();
+            CoordinateResult gcj = CoordinateConverter.bd09ToGcj02(station.getLng(), station.getLat());
+            assertTrue(uri, uri.contains("dlat=" + gcj.getLat() + "&dlon=" + gcj.getLng()));
+        }
+    }
+
+    @Test
+    public void stoppingTheRunningChargeOnTheHomePanelAnswersAndEndsIt() {
+        Backend.signIn();
+        Backend.api().sendSms("13800138000", 1).blockingFirst(); // the home data comes to a token only
+        SharedPrefsUtils.putString(App.getInstance(), "TOKEN", Backend.api() // where the app reads it
+                .verifyLoginCode("13800138000", Backend.server.lastSmsCode("13800138000")).blockingFirst().getData().getToken());
+        Backend.api().startCharging("10001", "HZ100100101", "10", "HZ1001001", 1, 0).blockingFirst();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = (HomeFragment) tab(activity, MainActivity.TAB_HOME);
+        Backend.waitUntil("panel", () -> home.chargingStopButton.getVisibility() == View.VISIBLE);
+        assertEquals("停止充电", home.chargingStopButton.getText().toString());
+
+        Backend.click(home.chargingStopButton);
+        Backend.waitUntil("answer", () -> "ok".equals(ShadowToast.getTextOfLatestToast()));
+        Backend.waitUntil("reloaded", () -> home.chargingStopButton.getVisibility() == View.INVISIBLE);
+        SharedPrefsUtils.putString(App.getInstance(), "TOKEN", null);
     }
 
     @Test
@@ -242,6 +314,14 @@ public class StationsTest {
         layout(list);
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(adapter.getHeaderLayoutCount());
         return row.itemView.findViewById(R.id.tvDistance);
+    }
+
+    static <V> void views(View view, Class<V> type, List<V> found) {
+        if (type.isInstance(view)) found.add(type.cast(view));
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++)
+                views(((android.view.ViewGroup) view).getChildAt(i), type, found);
+        }
     }
 
     static List<String> texts(View view) {
