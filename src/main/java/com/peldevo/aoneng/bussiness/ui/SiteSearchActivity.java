@@ -260,40 +260,43 @@ public class SiteSearchActivity extends BaseActivity<ChargeViewModel> implements
                     } else {
                         LatLng lng = new LatLng(item.getLat(), item.getLng());
                         String s = item.getTitle();
-                        List<MultiItemData> list = new ArrayList<>();
-                        if (MapNavigator.isBaiduMapInstalled(SiteSearchActivity.this)) {
-                            list.add(new MultiItemData("百度地图", 1, 1));
-                        }
-                        if (MapNavigator.isAmapInstalled(SiteSearchActivity.this)) {
-                            list.add(new MultiItemData("高德地图", 2, 2));
-                        }
-                        if (MapNavigator.isTencentMapInstalled(SiteSearchActivity.this)) {
-                            list.add(new MultiItemData("腾讯地图", 3, 3));
-                        }
+                        // The chooser dialog is built for each tap, around that row's station.
+                        {
+                            List<MultiItemData> list = new ArrayList<>();
+                            if (MapNavigator.isBaiduMapInstalled(SiteSearchActivity.this)) {
+                                list.add(new MultiItemData("百度地图", 1, 1));
+                            }
+                            if (MapNavigator.isAmapInstalled(SiteSearchActivity.this)) {
+                                list.add(new MultiItemData("高德地图", 2, 2));
+                            }
+                            if (MapNavigator.isTencentMapInstalled(SiteSearchActivity.this)) {
+                                list.add(new MultiItemData("腾讯地图", 3, 3));
+                            }
 
-                        dialog = DialogPlus.newDialog(SiteSearchActivity.this)
-                                .setAdapter(new ListDialogAdapter(SiteSearchActivity.this, list))
-                                .setOnItemClickListener((dialogPlus, itemObject, itemView, pos) -> {//监听
-                                    MultiItemData entity = list.get(pos);
-                                    // Types 1, 2 and 3 match the entries added above; any
-                                    // other value falls through to the Tencent branch.
-                                    if (entity.getType() == 1) {
-                                        MapNavigator.navigateWithBaidu(SiteSearchActivity.this, lng, s);
-                                    } else if (entity.getType() == 2) {
-                                        MapNavigator.navigateWithAmap(SiteSearchActivity.this, lng, s);
-                                    } else {
-                                        MapNavigator.navigateWithTencent(SiteSearchActivity.this, lng, s);
-                                    }
-                                    dialogPlus.dismiss();
-                                })
-                                .setFooter(R.layout.dialog_list_bottom)
-                                .setExpanded(false)
-                                .create();
+                            dialog = DialogPlus.newDialog(SiteSearchActivity.this)
+                                    .setAdapter(new ListDialogAdapter(SiteSearchActivity.this, list))
+                                    .setOnItemClickListener((dialogPlus, itemObject, itemView, pos) -> {//监听
+                                        MultiItemData entity = list.get(pos);
+                                        // Types 1, 2 and 3 match the entries added above; any
+                                        // other value falls through to the Tencent branch.
+                                        if (entity.getType() == 1) {
+                                            MapNavigator.navigateWithBaidu(SiteSearchActivity.this, lng, s);
+                                        } else if (entity.getType() == 2) {
+                                            MapNavigator.navigateWithAmap(SiteSearchActivity.this, lng, s);
+                                        } else {
+                                            MapNavigator.navigateWithTencent(SiteSearchActivity.this, lng, s);
+                                        }
+                                        dialogPlus.dismiss();
+                                    })
+                                    .setFooter(R.layout.dialog_list_bottom)
+                                    .setExpanded(false)
+                                    .create();
 
-                        View clickView = dialog.getFooterView().findViewById(R.id.tvText);
-                        clickView.setOnClickListener(v -> {
-                            dialog.dismiss();
-                        });
+                            View clickView = dialog.getFooterView().findViewById(R.id.tvText);
+                            clickView.setOnClickListener(v -> {
+                                dialog.dismiss();
+                            });
+                        }
 
                         dialog.show();
                     }
