@@ -40,9 +40,11 @@ public class ImageGallyActivity extends BaseActivity {
         super.initData(savedInstanceState);
         imageUrls = new ArrayList<>();
         if (getIntent().getExtras() != null) {
-            // This can return null when the extra is missing, and the size calls below would then
-            // fail.
-            imageUrls = getIntent().getStringArrayListExtra(ExtraKeys.DATA);
+            // This can return null when the extra is missing, in which case the list stays empty.
+            ArrayList<String> urls = getIntent().getStringArrayListExtra(ExtraKeys.DATA);
+            if (urls != null) {
+                imageUrls = urls;
+            }
             currentPosition = getIntent().getIntExtra(ExtraKeys.POSITION, 0);
         }
         viewPager = (ViewPager) findViewById(R.id.viewpager);
