@@ -26,6 +26,14 @@ public class AssetReader {
 		} catch (IOException e) {
 			// On a read error, whatever was read so far is returned.
 			e.printStackTrace();
+		} finally {
+			if (bf != null) {
+				try {
+					bf.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 
 		return buf.toString();
