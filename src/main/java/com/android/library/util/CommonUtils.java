@@ -146,9 +146,9 @@ public class CommonUtils {
         int seconds = duration / 1000;
         int minutes = seconds / 60;
         int durationSeconds = seconds % 60;
-        // Hours are dropped: 3,725,000 ms is 62 minutes and 5 seconds, which shows as "02:05".
+        // Hours are folded into minutes: 3,725,000 ms is 62 minutes and 5 seconds, which shows as "62:05".
         // Input is in milliseconds.
-        return String.format("%02d:%02d", minutes % 60, durationSeconds);
+        return String.format("%02d:%02d", minutes, durationSeconds);
     }
 
     /**
