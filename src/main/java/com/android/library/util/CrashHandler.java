@@ -13,6 +13,9 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
     /** The instance. */
     private static CrashHandler instance;
 
+    /** The handler that was the default before this one was installed. */
+    private Thread.UncaughtExceptionHandler defaultHandler;
+
     /**
      * Instantiates a new crash handler.
      */
@@ -35,8 +38,13 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     @Override
     public void uncaughtException(Thread thread, Throwable throwable) {
-        // Only the message is logged, and no other handler is called from here.
+        // The message is logged, then the previous default handler is called, or the process ends.
         LogUtils.e(throwable.getMessage());
+        if (defaultHandler != null) {
+            defaultHandler.uncaughtException(thread, throwable);
+        } else {
+            android.os.Process.killProcess(android.os.Process.myPid());
+        }
     }
 
     private boolean shouldHandleException(Throwable throwable) {
@@ -51,6 +59,11 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
      * Installs the singleton as the default handler for every thread.
      */
     public static void init(Context context, String logFileName) {
-        Thread.setDefaultUncaughtExceptionHandler(getInstance());
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        CrashHandler handler = getInstance();
+        if (previous != handler) {
+            handler.defaultHandler = previous;
+        }
+        Thread.setDefaultUncaughtExceptionHandler(handler);
     }
 }
