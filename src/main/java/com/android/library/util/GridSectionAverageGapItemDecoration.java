@@ -73,13 +73,11 @@ public class GridSectionAverageGapItemDecoration extends RecyclerView.ItemDecora
                 outRect.set(0, 0, 0, 0);
                 return;
             }
-            // Section bounds are carried in fields between calls. This relies on the first item
-            // after each header being measured right after that header.
-            if (afterHeader) {
-                sectionStart = position;
-                sectionEnd = findSectionEnd(position, adapter);
-                sectionSize = sectionEnd - sectionStart + 1;
-            }
+            // Section bounds are worked out from the adapter for every item, so the order in
+            // which items are measured does not matter.
+            sectionStart = findSectionStart(position, adapter);
+            sectionEnd = findSectionEnd(position, adapter);
+            sectionSize = sectionEnd - sectionStart + 1;
             if (horizontalGap < 0 || verticalGap < 0) {
                 initSizes(parent, spanCount);
             }
@@ -100,9 +98,13 @@ public class GridSectionAverageGapItemDecoration extends RecyclerView.ItemDecora
                 outRect.left = averageGap - sideMargin;
                 outRect.right = sideMargin;
             } else {
-                // A middle column reads the right offset of the previous call, so that the space
-                // between neighbours stays at horizontalGap.
-                outRect.left = horizontalGap - previousRect.right;
+                // A middle column derives the right offset of the previous column, so that the
+                // space between neighbours stays at horizontalGap.
+                int previousRight = averageGap - sideMargin;
+                for (int column = 2; column < columnNumber; column++) {
+                    previousRight = averageGap - (horizontalGap - previousRight);
+                }
+                outRect.left = horizontalGap - previousRight;
                 outRect.right = averageGap - outRect.left;
             }
 
@@ -119,6 +121,16 @@ public class GridSectionAverageGapItemDecoration extends RecyclerView.ItemDecora
         } else {
             super.getItemOffsets(outRect, view, parent, state);
         }
+    }
+
+    private int findSectionStart(int position, BaseQuickAdapter<SectionEntity, BaseViewHolder> adapter) {
+        for (int i = position - 1; i >= 0; i--) {
+            SectionEntity section = adapter.getItem(i);
+            if (section != null && section.isHeader) {
+                return i + 1;
+            }
+        }
+        return 0;
     }
 
     private int findSectionEnd(int startPosition, BaseQuickAdapter<SectionEntity, BaseViewHolder> adapter) {
