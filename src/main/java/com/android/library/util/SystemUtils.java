@@ -116,7 +116,9 @@ public class SystemUtils {
         ApplicationInfo applicationInfo;
         try {
             applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            value = applicationInfo.metaData.get(name);
+            if (applicationInfo.metaData != null) {
+                value = applicationInfo.metaData.get(name);
+            }
         } catch (PackageManager.NameNotFoundException e) {
             value = "";
             e.printStackTrace();
