@@ -76,10 +76,13 @@ public class TimerHelper {
         Observable.timer(interval,TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new Observer<Long>() {
+                private Disposable self;
+
                 @Override
                 public void onSubscribe(@NonNull Disposable d) {
                     disposable = d;
                     current = null;
+                    self = d;
                 }
 
                 @Override
@@ -96,7 +99,9 @@ public class TimerHelper {
 
                 @Override
                 public void onComplete() {
-                    cancel();
+                    if (disposable == self) {
+                        cancel();
+                    }
                 }
             });
     }
