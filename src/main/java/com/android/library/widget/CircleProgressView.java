@@ -189,8 +189,8 @@ public class CircleProgressView extends View {
             // always return the full available bounds.
             result = specSize;
         } else if (specMode == MeasureSpec.AT_MOST) {
-            // Only the horizontal padding is used.
-            result = getPaddingLeft() + getPaddingRight();
+            // Take the desired size, limited by the available bound.
+            result = Math.min(desiredSize,specSize);
         } else {
             result = desiredSize;
         }
@@ -252,6 +252,7 @@ public class CircleProgressView extends View {
 
     public void setProgressStrokeWidth(float progressStrokeWidth) {
         this.progressStrokeWidth = progressStrokeWidth;
+        progressPaint.setStrokeWidth(progressStrokeWidth);
     }
 
     public void setWidth(float width) {
