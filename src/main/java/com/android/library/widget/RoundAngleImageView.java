@@ -136,8 +136,10 @@ public class RoundAngleImageView extends ImageView {
 
         // 输出到实际 Canvas
         canvas.drawBitmap(offscreenBitmap, 0, 0, bitmapPaint);
-        // Safe here because drawBitmap has already used the pixels; a new bitmap is allocated on
-        // every draw.
-        offscreenBitmap.recycle();
+        // A software canvas has already used the pixels here, but a hardware canvas only records
+        // the bitmap, so it is left to the garbage collector; a new bitmap is allocated on every draw.
+        if (!canvas.isHardwareAccelerated()) {
+            offscreenBitmap.recycle();
+        }
     }
 }
