@@ -31,28 +31,33 @@ public class SpecialCharFilter implements InputFilter {
 
 
 
-                       // The kept character is appended; a rejected one also skips the character
-                       // after it, as the loop shows.
+                       // The kept character is appended; a rejected high surrogate also skips the
+                       // low surrogate after it, as the loop shows.
                        if (!isSpecialChar(codePoint)) {
 
                               buffer.append(codePoint);
 
                        } else {
 
-                        // also drops the following char
-                        i++;
+                        // also drops the paired low surrogate
+                        if (Character.isHighSurrogate(codePoint) && i + 1 < end
+                                && Character.isLowSurrogate(source.charAt(i + 1))) {
+                            i++;
+                        }
 
                        }
 
                   }
 
-                // Spans from the source are copied so that styled input keeps its formatting in
-                // the filtered text.
+                // Spans from the source are copied, when no character was removed, so that styled
+                // input keeps its formatting in the filtered text.
                 if (source instanceof Spanned) {
 
                 SpannableString sp = new SpannableString(buffer);
 
-                TextUtils.copySpansFrom((Spanned) source, start, end, null, sp, 0);
+                if (buffer.length() == end - start) {
+                    TextUtils.copySpansFrom((Spanned) source, start, end, null, sp, 0);
+                }
 
                 return sp;
 
