@@ -44,7 +44,7 @@ public class XRecyclerView extends RecyclerView {
             if (vertical) {
                 addItemDecoration(new VerticalDividerItemDecoration.Builder(context).color(divider_background).size(divider_height).build());
             } else {
-                addItemDecoration(new HorizontalDividerItemDecoration.Builder(context).color(divider_background).size(divider_height).build());
+                addItemDecoration(new HorizontalDividerItemDecoration.Builder(context).color(divider_background).size(divider_height).margin(divider_mrginleft, divider_mrginright).build());
             }
         }
     }
