@@ -62,11 +62,16 @@ public class MainActivity extends AppCompatActivity {
         for (int i = 0; i < tabs.size(); i++) {
             Fragment fragment = tabs.valueAt(i);
             String tag = "tab" + tabs.keyAt(i);
+            Fragment existing = manager.findFragmentByTag(tag);
+            if (existing != null && existing != fragment) {
+                fragment = existing;
+                tabs.setValueAt(i, existing);
+            }
             if (tabs.keyAt(i) == id) {
-                if (manager.findFragmentByTag(tag) == null)
+                if (existing == null)
                     transaction.add(R.id.container, fragment, tag);
                 transaction.show(fragment);
-            } else if (manager.findFragmentByTag(tag) != null) {
+            } else if (existing != null) {
                 transaction.hide(fragment);
             }
         }
