@@ -42,7 +42,7 @@ public class AppHelper {
     public static boolean isValidPhone(String phone) throws PatternSyntaxException {
         // Anchored pattern of 11 digits in total: a 3-digit prefix followed by 8 digits. Null
         // input throws NullPointerException.
-        String regex = "^((13[0-9])|(15[^4])|(18[0-9])|(17[0-8])|(147,145))\\d{8}$";
+        String regex = "^((13[0-9])|(15[0-35-9])|(18[0-9])|(17[0-8])|(147|145))\\d{8}$";
         Pattern p = null;
         Matcher m = null;
         boolean b = false;
