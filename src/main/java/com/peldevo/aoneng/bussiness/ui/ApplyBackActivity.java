@@ -1,5 +1,6 @@
 package com.peldevo.aoneng.bussiness.ui;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.InputFilter;
@@ -84,7 +85,7 @@ public class ApplyBackActivity extends BaseActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (et_money.getText().toString().isEmpty() || et_money.getText().toString().substring(0, 1).equals(".")) {
+                if (applyBackData == null || et_money.getText().toString().isEmpty() || et_money.getText().toString().substring(0, 1).equals(".")) {
                     tv_sxf.setText("0");
                     tv_sjtk.setText("0");
                 } else {
@@ -117,10 +118,10 @@ public class ApplyBackActivity extends BaseActivity {
                 rbAliPay.setChecked(true);
                 break;
             case R.id.btnSubmit:
-                if (et_money.getText().toString().isEmpty()) {
+                if (et_money.getText().toString().isEmpty() || et_money.getText().toString().equals(".")) {
                     ToastUtils.showShort("请输入退款金额");
 
-                } else if (Double.parseDouble(et_money.getText().toString()) > Double.parseDouble(tv_refundableAmount.getText().toString())) {
+                } else if (tv_refundableAmount.getText().toString().isEmpty() || Double.parseDouble(et_money.getText().toString()) > Double.parseDouble(tv_refundableAmount.getText().toString())) {
                     ToastUtils.showShort("退款金额不足");
                 } else {
                     if (rbAliPay.isChecked() && StringUtils.isEmpty((CharSequence) getViewText(etAccount))) {
@@ -135,6 +136,9 @@ public class ApplyBackActivity extends BaseActivity {
     }
 
     private void submitRefund() {
+        if (isSubmitting) {
+            return;
+        }
         isSubmitting = true;
         String apiUrl = AppConfig.API_BASE_URL + "wechatApi/applicationOrderrd";
         StringBuilder builder2 = new StringBuilder();
@@ -143,7 +147,7 @@ public class ApplyBackActivity extends BaseActivity {
                 .append("&pricePre=").append(et_money.getText().toString())
                 .append("&pricePay=").append(tv_sxf.getText())
                 .append("&price=").append(tv_sjtk.getText().toString())
-                .append("&memo=").append(et_more.getText().toString())
+                .append("&memo=").append(Uri.encode(et_more.getText().toString()))
                 .append("&refundMethod=").append((!rbWeChat.isChecked()) ? 2 : 1)//1：微信 2：支付宝
                 .append("&nickName=").append(rbAliPay.isChecked() ? getViewText(etNickName) : "")
                 .append("&account=").append(rbWeChat.isChecked() ? "-1" : getViewText(etAccount));
@@ -151,9 +155,9 @@ public class ApplyBackActivity extends BaseActivity {
             @Override
             public void onSuccess(ApiResponse data) {
                 isSubmitting = false;
-                applyBackData = new Gson().fromJson(data.getData().toString(), ApplyBackData.class);
+                ApplyBackData result = new Gson().fromJson(data.getData().toString(), ApplyBackData.class);
 
-                if (applyBackData.getError().equals("")) {
+                if (result.getError().equals("")) {
                     ToastUtils.showShort("提交成功");
                     setResult(RESULT_OK);
                     finish();

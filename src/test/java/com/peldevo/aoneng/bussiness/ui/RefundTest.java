@@ -70,6 +70,9 @@ public class RefundTest {
     @Test
     public void aRefundWithinTheRefundableAmountIsListedPendingAndOneOverItIsRefused() {
         ApplyBackActivity over = openApplyBack();
+        over.et_money.setText(".");
+        Backend.click(over.findViewById(R.id.btnSubmit));
+        assertTrue(ShadowToast.showedToast("请输入退款金额"));
         double refundable = Double.parseDouble(over.tv_refundableAmount.getText().toString());
         over.et_money.setText(String.valueOf(refundable + 1));
         over.findViewById(R.id.btnSubmit).performClick();
