@@ -30,8 +30,11 @@ public class HtmlPageActivity extends BaseActivity {
                 Intent intent = new Intent(HtmlPageActivity.this, RechargeActivity.class);
                 intent.putExtra("statu", "1");
                 // copy the query parameters of the page URL into the recharge intent
-                for (int i = 0; i < data[1].split("&").length; i++) {
-                    intent.putExtra(data[1].split("&")[i].split("=")[0], data[1].split("&")[i].split("=")[1]);
+                if (data.length > 1) {
+                    for (int i = 0; i < data[1].split("&").length; i++) {
+                        String[] pair = data[1].split("&")[i].split("=");
+                        intent.putExtra(pair[0], pair.length > 1 ? pair[1] : "");
+                    }
                 }
                 startActivity(intent);
                 finish();
