@@ -131,6 +131,7 @@ public class MineInfoActivity extends BaseActivity<MyViewModel> {
         } else if (id == R.id.view1) {
             openActivity(ResetusernameActivity.class);
         } else if (id == R.id.view2) {
+            if (userData == null) return;
             Intent intent2 = new Intent(MineInfoActivity.this, ChangphonesteponeActivity.class);
             intent2.putExtra("phone", userData.getPhone());
             startActivity(intent2);
@@ -138,6 +139,7 @@ public class MineInfoActivity extends BaseActivity<MyViewModel> {
             if (NumberUtils.toInt(tvReal.getTag()) == 1) return;
             openActivity(CertificationActivity.class);
         } else if (id == R.id.view4) {
+            if (userData == null) return;
             Intent intent = new Intent(MineInfoActivity.this, ResetcodeActivity.class);
             intent.putExtra("phone", userData.getPhone());
             intent.putExtra("username", userData.getNickName());
