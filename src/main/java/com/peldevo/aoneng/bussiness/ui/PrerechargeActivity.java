@@ -245,7 +245,7 @@ public class PrerechargeActivity extends BaseActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (et_money.getText().toString().isEmpty()) {
+                if (et_money.getText().toString().isEmpty() || ".".equals(s.toString())) {
                     et_du.setText("");
 
                 } else {
@@ -282,7 +282,7 @@ public class PrerechargeActivity extends BaseActivity {
             public void afterTextChanged(Editable s) {
                 // Unless et_du has focus, any change to it clears the money field; this keeps
                 // programmatic updates from overwriting the amount typed by the user.
-                if (et_du.getText().toString().isEmpty() || !et_du.isFocused())
+                if (et_du.getText().toString().isEmpty() || ".".equals(s.toString()) || !et_du.isFocused())
                     et_money.setText("");
                 else {
                     double e = Double.parseDouble(s.toString());
@@ -332,7 +332,7 @@ public class PrerechargeActivity extends BaseActivity {
                 break;
             case R.id.button:
                 //支付
-                if (et_money.getText().toString().isEmpty()) {
+                if (et_money.getText().toString().isEmpty() || ".".equals(et_money.getText().toString())) {
                     ToastUtils.showLong("请输入金额");
                     return;
                 } else {

@@ -174,6 +174,9 @@ public class ChargingTest {
 
         PrerechargeActivity prepay = Robolectric.buildActivity(PrerechargeActivity.class, next).setup().get();
         Backend.waitUntil(() -> text(prepay, R.id.tv_wallet).equals("￥100.00") && text(prepay, R.id.tv_fl).equals("1.0元/度"));
+        ((EditText) prepay.findViewById(R.id.et_money)).setText(".");
+        Backend.click(prepay.findViewById(R.id.button));
+        assertEquals("请输入金额", ShadowToast.getTextOfLatestToast());
         ((EditText) prepay.findViewById(R.id.et_money)).setText("20");
         prepay.findViewById(R.id.button).performClick();
         Backend.waitUntil(() -> shadowOf(prepay).peekNextStartedActivity() != null);
