@@ -1,5 +1,6 @@
 package com.peldevo.aoneng.bussiness.ui;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -140,7 +141,7 @@ public class ResetcodeActivity extends BaseActivity {
     private void changePassword(String newcode, String phone) {
         String username = SharedPrefsUtils.getString(this, "USERNAME");
         String url = AppConfig.API_BASE_URL + "wechatApi/changePwd";
-        String paramStr = "username=" + username + "&password=" + newcode;
+        String paramStr = "username=" + username + "&password=" + Uri.encode(newcode);
         HttpClient.getInstance(ResetcodeActivity.this).post(url, paramStr, new ResponseCallback<String>(this) {
             @Override
             public void onStart() {
