@@ -64,11 +64,19 @@ public class AMap {
     }
 
     public Marker addMarker(MarkerOptions options) {
-        Marker marker = new Marker(options);
+        Marker marker = new Marker(options, this::removeMarker);
         markers.add(marker);
         markerOptions.add(options);
         view.invalidate();
         return marker;
+    }
+
+    private void removeMarker(Marker marker) {
+        int index = markers.indexOf(marker);
+        if (index < 0) return;
+        markers.remove(index);
+        markerOptions.remove(index);
+        view.invalidate();
     }
 
     /** Every marker on the map (the stand-in's screen holds them all; it draws those in view). */

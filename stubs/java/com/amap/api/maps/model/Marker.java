@@ -1,13 +1,21 @@
 // Stand-in for the AMap 3D map SDK (a renderer): a marker on the map, with the object the app keeps on it.
 package com.amap.api.maps.model;
 
+import java.util.function.Consumer;
+
 public class Marker {
     private final MarkerOptions options;
+    private final Consumer<Marker> removal;
     private Object object;
 
-    /** Made by AMap.addMarker. */
-    public Marker(MarkerOptions options) {
+    /** Made by AMap.addMarker, with what takes it off that map again. */
+    public Marker(MarkerOptions options, Consumer<Marker> removal) {
         this.options = options;
+        this.removal = removal;
+    }
+
+    public void remove() {
+        removal.accept(this);
     }
 
     public LatLng getPosition() {

@@ -63,6 +63,7 @@ public class SiteSearchActivity extends BaseActivity<ChargeViewModel> implements
     RecyclerPopup markerHelper;
     ChargeAdapter chargeAdapter;
     DialogPlus dialog;
+    private final List<Marker> siteMarkers = new ArrayList<>();
     /**
      * Last known position, kept so the locate button can recenter; stays 0,0 until the first
      * location fix arrives.
@@ -156,8 +157,7 @@ public class SiteSearchActivity extends BaseActivity<ChargeViewModel> implements
         // returns.
         request = new ChargeRequest();
         request.setType(type);
-        // Each load adds new markers for its data without removing earlier ones, so repeated
-        // location fixes add markers again.
+        // Each load replaces the markers of the previous load with markers for its data.
         viewModel.getHomeCharges().observe(this, data -> {
             updateMarkers(data);
         });
@@ -227,6 +227,10 @@ public class SiteSearchActivity extends BaseActivity<ChargeViewModel> implements
                 markerHelper.showPopupWindow(toolbar);
             }
         }
+        for (Marker old : siteMarkers) {
+            old.remove();
+        }
+        siteMarkers.clear();
         // This loop runs even when the collection check above failed, so a null list would throw
         // here.
         for (int i = 0; i < data.size(); i++) {
@@ -241,6 +245,7 @@ public class SiteSearchActivity extends BaseActivity<ChargeViewModel> implements
             Marker marker = map.addMarker(markerOption);
             // Stores the id so markerClickListener can open this site's details.
             marker.setObject(data.get(i).getId());
+            siteMarkers.add(marker);
         }
     }
 

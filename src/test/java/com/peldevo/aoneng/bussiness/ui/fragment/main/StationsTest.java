@@ -188,7 +188,7 @@ public class StationsTest {
 
         text.setText("武林");
         text.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        Backend.waitUntil(() -> map.getMap().getMapScreenMarkers().size() == 12);
+        Backend.waitUntil(() -> map.getMap().getMapScreenMarkers().size() == 1); // the found station's in place of those around
         PopupWindow popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
         RecyclerView found = popup.getContentView().findViewById(R.id.recyclerview);
