@@ -2,6 +2,7 @@ package com.peldevo.aoneng.bussiness.ui;
 
 import android.Manifest;
 import android.content.Intent;
+import android.net.Uri;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
@@ -144,10 +145,10 @@ public class SuggestionReturnActivity extends BaseActivity {
 
     private void submitFeedback() {
         String url = AppConfig.API_BASE_URL + "wechatApi/feedback";
-        // Values are joined into the string without encoding, so characters like & or = in the
-        // text change the parameters.
+        // The text is URL-encoded before it is joined into the string, so characters like & or =
+        // stay part of the detail value.
         String parm = "userId=" + SharedPrefsUtils.getString(getApplicationContext(), "USERID")
-                + "&detail=" + etContent.getText() + "&phone=" + "" + "&img=" + imageUrls;
+                + "&detail=" + Uri.encode("" + etContent.getText()) + "&phone=" + "" + "&img=" + imageUrls;
 
         HttpClient client = HttpClient.getInstance(this);
         client.request(url, parm, new ResponseCallback<String>(this) {
@@ -247,7 +248,8 @@ public class SuggestionReturnActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable throwable) {
-
+                ToastUtils.showShort("图片压缩失败");
+                SuggestionReturnActivity.this.dismissLoading();
             }
         }).launch();
     }
@@ -261,9 +263,8 @@ public class SuggestionReturnActivity extends BaseActivity {
         }
 
         if (requestCode == this.requestCode) {
-            // The picker result replaces the adapter's data rather than adding to the images
-            // already shown.
-            selectedPaths = Matisse.obtainPathResult(data);
+            // The picker result is added to the images already shown.
+            selectedPaths.addAll(Matisse.obtainPathResult(data));
             imageAdapter.setNewData(selectedPaths);
             refreshImageAddButton();
         }

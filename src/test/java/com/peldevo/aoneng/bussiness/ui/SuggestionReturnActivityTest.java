@@ -67,13 +67,13 @@ public class SuggestionReturnActivityTest {
         shadowOf(activity).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         assertEquals(2, activity.imageAdapter.getData().size());
 
-        activity.etContent.setText("2号桩A枪无法启动");
+        activity.etContent.setText("2号桩A枪无法启动&B枪=正常");
         activity.findViewById(R.id.ln_return).performClick();
         Backend.waitUntil(() -> activity.isFinishing());
 
         List<ContentRoutes.Feedback> received = Backend.server.content.feedback();
         assertEquals(1, received.size());
-        assertEquals("2号桩A枪无法启动", received.get(0).detail);
+        assertEquals("2号桩A枪无法启动&B枪=正常", received.get(0).detail);
         assertEquals(2, received.get(0).img.size());
         for (String path : received.get(0).img) {
             byte[] stored = Backend.server.content.file(path);
