@@ -258,6 +258,8 @@ public class ChargeMainActivity extends BaseActivity<OrderViewModel> {
         }
 
         if (view.getId() == R.id.tvCharge) {
+            if (pillarDetail == null) return;
+
             new MaterialDialog.Builder(this)
                     .title(String.format("%s开始充电?", StringUtils.isEmpty(pillarDetail.getPillarName()) ? "" : pillarDetail.getPillarName()))
                     .content("您确定要开始充电吗?")
