@@ -162,7 +162,7 @@ public class SiteFragment extends BaseFragment<SiteViewModel> {
                 if (MapNavigator.isNoMapInstalled(getContext())) {
                     ToastUtils.showShort("手机未安装地图应用,无法导航");
                 } else {
-                    if (stationInfo == null) {
+                    if (stationInfo == null || stationInfo.getStation() == null) {
                         return;
                     }
                     // A latitude of exactly 0 is treated as missing coordinates; the longitude is
