@@ -400,6 +400,13 @@ public class ChargeHsdFragment extends BaseListFragment<ChargeViewModel> {
 
     @Override
     public void onDestroyView() {
+        if (locationClient != null) {
+            locationClient.onDestroy();
+            locationClient = null;
+        }
+        if (mMapView != null) {
+            mMapView.onDestroy();
+        }
         super.onDestroyView();
         // The navigation dialog is closed only if it is still showing, so it does not outlive the
         // view.
@@ -515,6 +522,12 @@ public class ChargeHsdFragment extends BaseListFragment<ChargeViewModel> {
         @Override
         public void onLocationChanged(AMapLocation location) {
             ChargeHsdFragment.this.location = location;
+            // Without a fix (no permission or no signal) the list still loads, but the map, the
+            // coordinates and the city stay as they were.
+            if (location.getErrorCode() != 0) {
+                onRefresh();
+                return;
+            }
             tvCity.setText(location.getCity());
             if (StringUtils.isNotEmpty(location.getAdCode())) {
                 // 区划代码取前四位并补"00"，得到市级代码
