@@ -616,6 +616,12 @@ public class HomeHsdFragment extends BaseListFragment<ChargeViewModel> {
             // lastLocation must be assigned before onRefresh below, because refreshData returns
             // early while it is null.
             lastLocation = amapLocation;
+            // Without a fix (no permission or no signal) the lists still load, but the coordinates
+            // and the saved city stay as they were.
+            if (amapLocation.getErrorCode() != 0) {
+                onRefresh();
+                return;
+            }
             if (StringUtils.isNotEmpty((CharSequence) amapLocation.getAdCode())) {
                 String wjAdcode = amapLocation.getAdCode().substring(0, 4) + "00";
             }
