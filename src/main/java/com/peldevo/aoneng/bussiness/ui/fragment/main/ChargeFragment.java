@@ -414,6 +414,12 @@ public class ChargeFragment extends BaseListFragment<ChargeViewModel> {
             // Stores the fix first so that loadData, reached through onRefresh, no longer returns
             // early.
             ChargeFragment.this.location = location;
+            // Without a fix (no permission or no signal) the list still loads, but the coordinates
+            // and the city stay as they were.
+            if (location.getErrorCode() != 0) {
+                onRefresh();
+                return;
+            }
             tvCity.setText(location.getCity());
             // When the area code is empty, the city code, city and province stay as they were, but
             // the coordinates still update.

@@ -171,6 +171,23 @@ public class StationsTest {
     }
 
     @Test
+    public void withoutALocationFixTheStationsStillListAndTheSavedCityStays() {
+        System.clearProperty("location.lat"); // no permission or no signal: the fix fails
+        SharedPrefsUtils.putString(RuntimeEnvironment.getApplication(), "LOCATION_NAME", "杭州市");
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ((BottomNavigationView) activity.findViewById(R.id.navigation)).setSelectedItemId(MainActivity.TAB_CHARGE);
+            ChargeFragment charge = (ChargeFragment) tab(activity, MainActivity.TAB_CHARGE);
+            RecyclerView list = charge.getView().findViewById(R.id.recyclerview);
+            Backend.waitUntil(() -> ids(list).size() == 10);
+            assertEquals("杭州市", charge.tvCity.getText().toString());
+            assertEquals("杭州市", SharedPrefsUtils.getString(RuntimeEnvironment.getApplication(), "LOCATION_NAME"));
+        } finally {
+            Backend.standAtWulin();
+        }
+    }
+
+    @Test
     public void mapSearchFindsAStationByNameAndRefusesAnEmptySearch() {
         Bundle extras = new Bundle();
         extras.putInt(ExtraKeys.KEY_EXTRA, 0); // as the home tab opens it
