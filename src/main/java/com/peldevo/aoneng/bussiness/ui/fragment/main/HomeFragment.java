@@ -209,7 +209,7 @@ public class HomeFragment extends BaseListFragment<ChargeViewModel> {
         } else if (id == R.id.iv_location) {
 
             //移动地图到当前位置
-            if (currentLocation == null) return;
+            if (currentLocation == null || currentLocation.getErrorCode() != 0) return;
             LatLng lng = new LatLng(currentLocation.getLatitude(), currentLocation.getLongitude());
             aMap.moveCamera(CameraUpdateFactory.changeLatLng(lng));
 
@@ -672,6 +672,12 @@ public class HomeFragment extends BaseListFragment<ChargeViewModel> {
             // Storing the fix unblocks loadData. The request coordinates must be set before the
             // onRefresh below.
             currentLocation = aMapLocation;
+            // Without a fix (no permission or no signal) the lists still load, but the map, the
+            // coordinates and the saved city stay as they were.
+            if (aMapLocation.getErrorCode() != 0) {
+                onRefresh();
+                return;
+            }
             if (StringUtils.isNotEmpty(aMapLocation.getAdCode())) {
                 String adCode = aMapLocation.getAdCode().substring(0, 4) + "00";
             }
