@@ -305,7 +305,7 @@ public class ChargeOrderDetailActivity extends BaseActivity<OrderViewModel> {
             orderNo = extras.getString(ExtraKeys.ID);
         }
         // Without a passed title, the screen shows the default charging title.
-        if (StringUtils.isEmpty(extras.getString(ExtraKeys.TITLE))) {
+        if (extras == null || StringUtils.isEmpty(extras.getString(ExtraKeys.TITLE))) {
             titleView.setText("云充电-充电中");
         } else {
             titleView.setText(extras.getString(ExtraKeys.TITLE));
