@@ -61,7 +61,7 @@ public class CircleImageView extends ImageView {
     private int bitmapWidth;
 
     public CircleImageView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public CircleImageView(Context context, AttributeSet attrs) {
@@ -94,7 +94,7 @@ public class CircleImageView extends ImageView {
         try{
             Bitmap bitmap;
 
-            if(drawable instanceof ColorDrawable){
+            if(drawable instanceof ColorDrawable || drawable.getIntrinsicWidth() <= 0 || drawable.getIntrinsicHeight() <= 0){
                 bitmap = Bitmap.createBitmap(colorDrawableSize, colorDrawableSize, defaultBitmapConfig);
             }else{
                 bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), defaultBitmapConfig);
