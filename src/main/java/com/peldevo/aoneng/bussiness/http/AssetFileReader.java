@@ -18,10 +18,9 @@ public class AssetFileReader {
      */
     public String readAssetFile(Context context, String fileName) {
         StringBuilder sb = new StringBuilder();
-        try {
-            AssetManager am = context.getAssets();
-            BufferedReader br = new BufferedReader(new InputStreamReader(
-                    am.open(fileName)));
+        AssetManager am = context.getAssets();
+        try (BufferedReader br = new BufferedReader(new InputStreamReader(
+                am.open(fileName)))) {
             for (String line = br.readLine(); line != null; line = br
                     .readLine()) {
                 sb.append(line);

@@ -18,9 +18,8 @@ public class AssetStreamReader {
      */
     public String readAssetStream(Context context, String fileName) {
         StringBuilder sb = new StringBuilder();
-        try {
-            AssetManager am = context.getAssets();
-            BufferedReader br = new BufferedReader(new InputStreamReader(am.open(fileName)));
+        AssetManager am = context.getAssets();
+        try (BufferedReader br = new BufferedReader(new InputStreamReader(am.open(fileName)))) {
             for (String line = br.readLine(); line != null; line = br.readLine()) {
                 sb.append(line);
             }
