@@ -1,4 +1,4 @@
-// Stand-in for the operator's charging platform: the station, map and home endpoints (issue #8).
+// Stand-in for the operator's charging platform: the station, map and home endpoints.
 package stub.server;
 
 import com.google.gson.Gson;

@@ -83,7 +83,7 @@ public class ChargeViewModel extends BaseViewModel {
                 });
     }
 
-    // ---------------------------------------------------------------- stations (#8)
+    // ---------------------------------------------------------------- stations
 
     private final MutableLiveData<List<HomeChargeData>> homeCharges = new MutableLiveData<>();
     private final MutableLiveData<HomeData> homeData = new MutableLiveData<>();

@@ -42,7 +42,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Station detail (#9): the tabs of a station, comments, favourites and the parking lock, against the backend stand-in. */
+/** Station detail: the tabs of a station, comments, favourites and the parking lock, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class SiteDetailTest {

@@ -53,7 +53,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Issue #8: the 首页 and 充电 tabs, the map search and the map-app chooser against the backend stand-in. */
+/** The 首页 and 充电 tabs, the map search and the map-app chooser against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StationsTest {
     @BeforeClass
