@@ -141,8 +141,8 @@ public class ApplyBackActivity extends BaseActivity {
         }
         isSubmitting = true;
         String apiUrl = AppConfig.API_BASE_URL + "wechatApi/applicationOrderrd";
-        StringBuilder builder2 = new StringBuilder();
-        builder2.append("userId=").append(SharedPrefsUtils.getString(getApplicationContext(), "USERID"))
+        StringBuilder params = new StringBuilder();
+        params.append("userId=").append(SharedPrefsUtils.getString(getApplicationContext(), "USERID"))
                 .append("&premain=").append(tv_premain.getText())
                 .append("&pricePre=").append(et_money.getText().toString())
                 .append("&pricePay=").append(tv_sxf.getText())
@@ -151,7 +151,7 @@ public class ApplyBackActivity extends BaseActivity {
                 .append("&refundMethod=").append((!rbWeChat.isChecked()) ? 2 : 1)//1：微信 2：支付宝
                 .append("&nickName=").append(rbAliPay.isChecked() ? getViewText(etNickName) : "")
                 .append("&account=").append(rbWeChat.isChecked() ? "-1" : getViewText(etAccount));
-        HttpClient.getInstance(this).post(apiUrl, builder2.toString(), new ResponseCallback<String>(this) {
+        HttpClient.getInstance(this).post(apiUrl, params.toString(), new ResponseCallback<String>(this) {
             @Override
             public void onSuccess(ApiResponse data) {
                 isSubmitting = false;
@@ -195,9 +195,9 @@ public class ApplyBackActivity extends BaseActivity {
         super.initViews();
         isSubmitting = true;
         String apiUrl = AppConfig.API_BASE_URL + "wechatApi/getOrderrdInfo";
-        StringBuilder builder2 = new StringBuilder();
-        builder2.append("userId=").append(SharedPrefsUtils.getString(getApplicationContext(), "USERID"));
-        HttpClient.getInstance(this).post(apiUrl, builder2.toString(), new ResponseCallback<String>(this) {
+        StringBuilder params = new StringBuilder();
+        params.append("userId=").append(SharedPrefsUtils.getString(getApplicationContext(), "USERID"));
+        HttpClient.getInstance(this).post(apiUrl, params.toString(), new ResponseCallback<String>(this) {
             @Override
             public void onSuccess(ApiResponse data) {
                 isSubmitting = false;

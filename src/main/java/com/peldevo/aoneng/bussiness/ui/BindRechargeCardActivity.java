@@ -54,11 +54,11 @@ public class BindRechargeCardActivity extends BaseActivity {
     private void bindCard(String num, String pwd) {
         isSubmitting = true;
         String apiUrl = AppConfig.API_BASE_URL + "wechatApi/bindingCard";
-        StringBuilder builder2 = new StringBuilder();
-        builder2.append("userId=").append(SharedPrefsUtils.getString(getApplicationContext(), "USERID"))
+        StringBuilder params = new StringBuilder();
+        params.append("userId=").append(SharedPrefsUtils.getString(getApplicationContext(), "USERID"))
                 .append("&cardno=").append(num)
                 .append("&cardPwd=").append(pwd);
-        HttpClient.getInstance(this).post(apiUrl, builder2.toString(), new ResponseCallback<String>(this) {
+        HttpClient.getInstance(this).post(apiUrl, params.toString(), new ResponseCallback<String>(this) {
             @Override
             public void onSuccess(ApiResponse data) {
                 ToastUtils.showShort("提交成功");

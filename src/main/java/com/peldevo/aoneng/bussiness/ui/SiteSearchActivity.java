@@ -237,9 +237,9 @@ public class SiteSearchActivity extends BaseActivity<ChargeViewModel> implements
             // Site coordinates arrive in BD-09 and are converted to GCJ-02 for the AMap map; note
             // the argument order is longitude first.
             CoordinateResult coordinateResult = CoordinateConverter.bd09ToGcj02(data.get(i).getLng(),data.get(i).getLat());
-            LatLng lating = new LatLng(coordinateResult.getLatitude(), coordinateResult.getLongitude());
+            LatLng latLng = new LatLng(coordinateResult.getLatitude(), coordinateResult.getLongitude());
             MarkerOptions markerOption = new MarkerOptions()
-                    .position(lating)
+                    .position(latLng)
                     .title(data.get(i).getTitle())
                     .icon(BitmapDescriptorFactory.fromView(createMarkerView(data.get(i))));
             Marker marker = map.addMarker(markerOption);

@@ -588,27 +588,26 @@ public class ChargeMainActivity extends BaseActivity<OrderViewModel> {
                 payType = "2";
             }
             String url = AppConfig.API_BASE_URL + "appPay/doPayRecord";
-            StringBuilder stringBuzild = new StringBuilder();
-            stringBuzild.append("userId=").append(SharedPrefsUtils.getString(getApplicationContext(), "USERID")).append("&");
-            stringBuzild.append("assessment=").append(getViewText(etMoney)).append("&");
-            stringBuzild.append("discount=").append(0).append("&");
-            stringBuzild.append("proceeds=").append(getViewText(etMoney)).append("&");
-            stringBuzild.append("payactual=").append(getViewText(etMoney)).append("&");
-            stringBuzild.append("discountId=").append("&");
-            stringBuzild.append("artId=").append("&");
-            stringBuzild.append("bizId=").append(pillarDetail.getPillarInfo().getBizId()).append("&");
-            stringBuzild.append("payType=").append(payType).append("&");
-            stringBuzild.append("payScene=").append("1").append("&");
-            stringBuzild.append("terminalType=").append("2").append("&");
+            StringBuilder params = new StringBuilder();
+            params.append("userId=").append(SharedPrefsUtils.getString(getApplicationContext(), "USERID")).append("&");
+            params.append("assessment=").append(getViewText(etMoney)).append("&");
+            params.append("discount=").append(0).append("&");
+            params.append("proceeds=").append(getViewText(etMoney)).append("&");
+            params.append("payactual=").append(getViewText(etMoney)).append("&");
+            params.append("discountId=").append("&");
+            params.append("artId=").append("&");
+            params.append("bizId=").append(pillarDetail.getPillarInfo().getBizId()).append("&");
+            params.append("payType=").append(payType).append("&");
+            params.append("payScene=").append("1").append("&");
+            params.append("terminalType=").append("2").append("&");
             // The device code is the pillar code and gun number joined by "-", the same form used
             // for the UnionPay request.
-            stringBuzild.append("deviceCode=").append(pillarDetail.getPillarCode()).append("-").append(gunNumber);
+            params.append("deviceCode=").append(pillarDetail.getPillarCode()).append("-").append(gunNumber);
             if (selectedCoupon!=null) {
-                stringBuzild.append("&couponId=").append(selectedCoupon.getId());
+                params.append("&couponId=").append(selectedCoupon.getId());
             }
-            String data1 = stringBuzild.toString();
 
-            HttpClient.with(ChargeMainActivity.this).post(url, data1, new ResponseCallback<String>(this) {
+            HttpClient.with(ChargeMainActivity.this).post(url, params.toString(), new ResponseCallback<String>(this) {
                 @Override
                 public void onSuccess(ApiResponse response) {
                     Object resultData = response.getData();
@@ -616,10 +615,10 @@ public class ChargeMainActivity extends BaseActivity<OrderViewModel> {
                     // WeChat pay info is parsed a second time only to extract the app id.
                     String data = resultData.toString();
                     Gson gson = new Gson();
-                    PayData patData = gson.fromJson(data, PayData.class);
-                    if (patData != null) {
+                    PayData payData = gson.fromJson(data, PayData.class);
+                    if (payData != null) {
                         if (payType.equals("1")) {
-                            AppHelper.payWithAlipay(ChargeMainActivity.this, patData.getPayInfo(), new AppHelper.PayCallback() {
+                            AppHelper.payWithAlipay(ChargeMainActivity.this, payData.getPayInfo(), new AppHelper.PayCallback() {
                                 @Override
                                 public void onPaySuccess(String message) {
                                     ToastUtils.showShort(message);
@@ -634,8 +633,8 @@ public class ChargeMainActivity extends BaseActivity<OrderViewModel> {
                                 }
                             });
                         } else {
-                            WeChatData weChatData = (WeChatData) JsonUtils.fromJson(patData.getPayInfo(), WeChatData.class);
-                            AppHelper.payWithWechat(ChargeMainActivity.this, weChatData.getAppId(), patData.getPayInfo());
+                            WeChatData weChatData = (WeChatData) JsonUtils.fromJson(payData.getPayInfo(), WeChatData.class);
+                            AppHelper.payWithWechat(ChargeMainActivity.this, weChatData.getAppId(), payData.getPayInfo());
                         }
                     }
                 }
