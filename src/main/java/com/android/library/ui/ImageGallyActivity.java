@@ -47,7 +47,7 @@ public class ImageGallyActivity extends BaseActivity {
             }
             currentPosition = getIntent().getIntExtra(ExtraKeys.POSITION, 0);
         }
-        viewPager = (ViewPager) findViewById(R.id.viewpager);
+        viewPager = findViewById(R.id.viewpager);
         adapter = new ImageGallyAdapter(imageUrls, this);
         viewPager.setAdapter(adapter);
         // All pages are kept in memory, so swiping back does not reload the images.
@@ -56,7 +56,7 @@ public class ImageGallyActivity extends BaseActivity {
         // pages.
         viewPager.setCurrentItem(currentPosition);
         // magic indicator
-        MagicIndicator magicIndicator = (MagicIndicator) findViewById(R.id.magic_indicator);
+        MagicIndicator magicIndicator = findViewById(R.id.magic_indicator);
 
         CircleNavigator circleNavigator = new CircleNavigator(this);
         // There is one circle per image.

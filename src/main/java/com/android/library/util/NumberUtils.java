@@ -129,7 +129,7 @@ public class NumberUtils {
      * 用于将传入的字符串转换为float
      */
     public static float parseRoundedFloat(String str, int decimal) {
-        if (StringUtils.isEmpty((CharSequence) str)) {
+        if (StringUtils.isEmpty(str)) {
             return 0;
         }
         // Unlike the other parsers, invalid text throws NumberFormatException here.
@@ -225,7 +225,7 @@ public class NumberUtils {
      * @param orderAmount      数量
      */
     public static BigDecimal multiplyDecimal(String nonParentPrice, int orderAmount) {
-        if (StringUtils.isEmpty((CharSequence) nonParentPrice)) {
+        if (StringUtils.isEmpty(nonParentPrice)) {
             nonParentPrice = "0";
         }
         // Text that is not a number throws NumberFormatException.

@@ -43,7 +43,7 @@ public class XEditTextView extends AppCompatEditText {
             public void afterTextChanged(Editable editable) {
                 // setSelection changes only the cursor, not the text, so calling it here does not
                 // trigger afterTextChanged again.
-                if (StringUtils.isNotEmpty((CharSequence) getText().toString())) {
+                if (StringUtils.isNotEmpty(getText().toString())) {
                     setSelection(getText().toString().length());// move the cursor to the end of the text
                 } else {
                     // Empty text has only position 0, so the cursor goes there.

@@ -24,7 +24,7 @@ public class CouponListAdapter extends BaseQuickAdapter<CouponData, BaseViewHold
                 .setText(R.id.tv_name, item.getCouponName())
                 .setText(R.id.tv_time, item.getShowStartTime() + " 至 " + item.getShowEndTime());
         String status;
-        if (StringUtils.isNotEmpty((CharSequence) couponFilter)) {
+        if (StringUtils.isNotEmpty(couponFilter)) {
             status = "使用";
         } else if ("1".equals(item.getStatus())) {
             status = "已使用";

@@ -30,6 +30,6 @@ public class RefundAdapter extends BaseQuickAdapter<RefundData, BaseViewHolder>{
         helper.setText(R.id.tv_acount, "退回" + item.getAccount());
         // The reason view is visible only when a refuse reason is present, so empty reasons take
         // no space.
-        helper.setText(R.id.tv_reason, item.getRefuseReason()).setGone(R.id.tv_reason, StringUtils.isNotEmpty((CharSequence) item.getRefuseReason()));
+        helper.setText(R.id.tv_reason, item.getRefuseReason()).setGone(R.id.tv_reason, StringUtils.isNotEmpty(item.getRefuseReason()));
     }
 }

@@ -22,7 +22,7 @@ public class SiteCommentAdapter extends BaseQuickAdapter<SiteCommentItem, BaseVi
         // answer.
         helper.setText(R.id.tv_name, item.getUserDTO().getName())
                 .setText(R.id.tv_comment, item.getDetail())
-                .setGone(R.id.tv_kefu, StringUtils.isNotEmpty((CharSequence) item.getAnswer()))
+                .setGone(R.id.tv_kefu, StringUtils.isNotEmpty(item.getAnswer()))
                 .setText(R.id.tv_reply, item.getAnswer());
         // The photo is transformed before it is shown, and empty_logo stands in on failure.
         ImageLoader2.with(mContext).load(item.getUserDTO().getPhoto())

@@ -48,9 +48,9 @@ public class TerminalAdapter extends BaseQuickAdapter<StationInfoData.PillarDTOS
             // statuses use the icon layout.
             if (StringUtils.equals(sub.getStatus(), "1") || StringUtils.equals(sub.getStatus(), "2")) {
                 tagRootView = LayoutInflater.from(mContext).inflate(R.layout.terminal_tag_item, null);
-                TextView tv = (TextView) tagRootView.findViewById(R.id.tv_title);
-                CircleProgressView cp = (CircleProgressView) tagRootView.findViewById(R.id.cp_charge);
-                TextView tvTime = (TextView) tagRootView.findViewById(R.id.tv_time);
+                TextView tv = tagRootView.findViewById(R.id.tv_title);
+                CircleProgressView cp = tagRootView.findViewById(R.id.cp_charge);
+                TextView tvTime = tagRootView.findViewById(R.id.tv_time);
                 // The title is numbered from 1, e.g. index 0 gives "1. " plus the status
                 // description.
                 String subTitle = String.format("%s. %s", index + 1, sub.getStatusDesc());
@@ -64,12 +64,12 @@ public class TerminalAdapter extends BaseQuickAdapter<StationInfoData.PillarDTOS
                 tvTime.setText(String.format(" %s分", sub.getRemainTime()));
             } else {
                 tagRootView = LayoutInflater.from(mContext).inflate(R.layout.terminal_item, null);
-                TextView tv = (TextView) tagRootView.findViewById(R.id.tv_title);
+                TextView tv = tagRootView.findViewById(R.id.tv_title);
                 String subTitle = String.format("%s. %s", index + 1, sub.getStatusDesc());
                 // Status "0" is green and any other non-charging status is orange.
                 tv.setText(buildTitle(subTitle, StringUtils.equals(sub.getStatus(), "0") ? "#148217" : "#f5a623"));
-                ImageView iv = (ImageView)tagRootView.findViewById(R.id.iv_icon);
-                ImageView ivLock = (ImageView)tagRootView.findViewById(R.id.iv_lock);
+                ImageView iv = tagRootView.findViewById(R.id.iv_icon);
+                ImageView ivLock = tagRootView.findViewById(R.id.iv_lock);
                 // A final copy of the index is needed so the lambda can capture it while index
                 // keeps changing.
                 int position = index;

@@ -26,9 +26,9 @@ public class TerminalGunTagAdapter extends TagAdapter<StationInfoData.PillarDTOS
     @Override
     public View getView(FlowLayout parent, int position, StationInfoData.PillarDTOSBean.GunsBean gunDTOSBean) {
         LinearLayout rlTag = (LinearLayout) LayoutInflater.from(context).inflate(R.layout.terminal_tag_item, parent, false);
-        TextView tv = (TextView) rlTag.findViewById(R.id.tv_title);
-        CircleProgressView cp = (CircleProgressView) rlTag.findViewById(R.id.cp_charge);
-        TextView tvTime = (TextView) rlTag.findViewById(R.id.tv_time);
+        TextView tv = rlTag.findViewById(R.id.tv_title);
+        CircleProgressView cp = rlTag.findViewById(R.id.cp_charge);
+        TextView tvTime = rlTag.findViewById(R.id.tv_time);
 
         // Statuses 1 and 4 show the title in red and all others in the main colour.
         if (StringUtils.equals(gunDTOSBean.getStatus(), "1") || StringUtils.equals(gunDTOSBean.getStatus(), "4")) {

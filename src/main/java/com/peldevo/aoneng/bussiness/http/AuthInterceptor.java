@@ -15,7 +15,7 @@ public class AuthInterceptor implements Interceptor {
     public Response intercept(Interceptor.Chain chain) throws IOException {
         // The token is read on every request, so logging in or out takes effect on the next call.
         String token = SharedPrefsUtils.getString(App.getInstance(), "TOKEN");
-        if (StringUtils.isEmpty((CharSequence) token)) {
+        if (StringUtils.isEmpty(token)) {
             return chain.proceed(chain.request());
         }
         // b() is the setter for the token header; it is added only when the stored token is

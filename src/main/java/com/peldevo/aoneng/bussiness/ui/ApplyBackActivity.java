@@ -124,7 +124,7 @@ public class ApplyBackActivity extends BaseActivity {
                 } else if (tv_refundableAmount.getText().toString().isEmpty() || Double.parseDouble(et_money.getText().toString()) > Double.parseDouble(tv_refundableAmount.getText().toString())) {
                     ToastUtils.showShort("退款金额不足");
                 } else {
-                    if (rbAliPay.isChecked() && StringUtils.isEmpty((CharSequence) getViewText(etAccount))) {
+                    if (rbAliPay.isChecked() && StringUtils.isEmpty(getViewText(etAccount))) {
                         ToastUtils.showShort("退款账号不能为空");
                     } else {
                         submitRefund();

@@ -170,7 +170,7 @@ public class SiteSearchActivity extends BaseActivity<ChargeViewModel> implements
      */
     public View createMarkerView(HomeChargeData charge) {
         View view = getLayoutInflater().inflate(R.layout.marker_title, null);
-        TextView title_txt = (TextView) view.findViewById(R.id.tv_title);
+        TextView title_txt = view.findViewById(R.id.tv_title);
 
         TextView num_txt = view.findViewById(R.id.tv_num);
         ImageView logo = view.findViewById(R.id.iv_logo);
@@ -223,7 +223,7 @@ public class SiteSearchActivity extends BaseActivity<ChargeViewModel> implements
         }
         if (!CollectionUtils.isEmpty(data)) {
             chargeAdapter.setNewData(data);
-            if (!StringUtils.isEmpty((CharSequence) getViewText(etSearch))) {
+            if (!StringUtils.isEmpty(getViewText(etSearch))) {
                 markerHelper.showPopupWindow(toolbar);
             }
         }

@@ -39,7 +39,7 @@ public class CouponListActivity extends BaseListActivity<CouponViewModel> {
     protected boolean isLoadMoreEnabled() {
         // Paging is available only in list mode. Picker mode loads through the view model with no
         // page argument.
-        return StringUtils.isEmpty((CharSequence) couponFilter);
+        return StringUtils.isEmpty(couponFilter);
     }
 
     @Override
@@ -47,7 +47,7 @@ public class CouponListActivity extends BaseListActivity<CouponViewModel> {
 
         // The menu is shown only in picker mode, which gives the user a way to go back without
         // choosing a coupon.
-        if (StringUtils.isNotEmpty((CharSequence) couponFilter))
+        if (StringUtils.isNotEmpty(couponFilter))
             getMenuInflater().inflate(R.menu.menu_text, menu);
         return true;
     }
@@ -79,7 +79,7 @@ public class CouponListActivity extends BaseListActivity<CouponViewModel> {
     @Override
     protected void initViews() {
         super.initViews();
-        if (StringUtils.isNotEmpty((CharSequence) couponFilter)) {
+        if (StringUtils.isNotEmpty(couponFilter)) {
             // Results for picker mode come back through LiveData observed here. requestData() only
             // starts the load.
             viewModel.getCoupons().observe(this, couponData -> setData(couponData));
@@ -94,7 +94,7 @@ public class CouponListActivity extends BaseListActivity<CouponViewModel> {
 
     @Override
     protected void requestData() {
-        if (StringUtils.isNotEmpty((CharSequence) couponFilter))
+        if (StringUtils.isNotEmpty(couponFilter))
             viewModel.loadCoupons(couponRequest.getUseMoney(), couponRequest.getUseType(), couponRequest.getUseBizId(), couponRequest.getUseStationId());
         else {
             // If no USERID has been stored, the request is still sent with whatever getString
@@ -142,7 +142,7 @@ public class CouponListActivity extends BaseListActivity<CouponViewModel> {
     protected void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         super.onItemClick(adapter, view, position);
         // Tapping a coupon does nothing in list mode.
-        if (StringUtils.isEmpty((CharSequence) couponFilter))
+        if (StringUtils.isEmpty(couponFilter))
             return;
         CouponData couponData = (CouponData) adapter.getItem(position);
         Intent intent = new Intent();

@@ -529,8 +529,8 @@ public class ChargeOrderDetailActivity extends BaseActivity<OrderViewModel> {
         StringBuilder sb = new StringBuilder();
 
         // Hours are not wrapped at 24, so long sessions keep counting up.
-        Integer hours = (Integer) (diff / 3600);
-        Integer minutes = (Integer) ((diff / 60) % 60);
+        Integer hours = diff / 3600;
+        Integer minutes = (diff / 60) % 60;
 
         if (hours < 10) {
             sb.append("0");

@@ -186,7 +186,7 @@ public class ChargeFragment extends BaseListFragment<ChargeViewModel> {
                 openActivityForResult(CaptureActivity.class, requestCode);
             } else if (!permission.shouldShowRequestPermissionRationale) {
                 String message = "您未开启" + getString(R.string.app_name) + "的相机服务,请在系统中设置开启";
-                loadingDialog = new MaterialDialog.Builder(activity).title("权限申请").content((CharSequence) message).cancelable(false).negativeText("暂不")
+                loadingDialog = new MaterialDialog.Builder(activity).title("权限申请").content(message).cancelable(false).negativeText("暂不")
                         .positiveText("去设置").onNegative((dialog, which) -> {
                         }).onPositive((dialog, which) -> {
                             Intent intent = new Intent(Settings.ACTION_SETTINGS);
@@ -383,7 +383,7 @@ public class ChargeFragment extends BaseListFragment<ChargeViewModel> {
             public void OnBannerClick(int position) {
                 // A banner with no target value does nothing when clicked; otherwise the value
                 // opens as a web page.
-                if(StringUtils.isEmpty((CharSequence) banners.get(position).getDoValue())){
+                if(StringUtils.isEmpty(banners.get(position).getDoValue())){
                     return;
                 }
                 WebData webData=new WebData();
@@ -423,7 +423,7 @@ public class ChargeFragment extends BaseListFragment<ChargeViewModel> {
             tvCity.setText(location.getCity());
             // When the area code is empty, the city code, city and province stay as they were, but
             // the coordinates still update.
-            if (StringUtils.isNotEmpty((CharSequence) location.getAdCode())) {
+            if (StringUtils.isNotEmpty(location.getAdCode())) {
                 // Keeps the first four digits of the location's area code and appends "00", e.g.
                 // "330106" becomes "330100", so the request uses the same code shape as the hot
                 // city entry.
@@ -448,7 +448,7 @@ public class ChargeFragment extends BaseListFragment<ChargeViewModel> {
     private boolean ensureLoggedIn() {
         if (StringUtils.isEmpty((CharSequence) SharedPrefsUtils.get(activity, "USERID"))) {
             loadingDialog = new MaterialDialog.Builder(activity).title("提示")
-                    .content((CharSequence) "当前为游客身份，请登录后查看更多信息")
+                    .content("当前为游客身份，请登录后查看更多信息")
                     .positiveText("确定").negativeText("取消")
                     .canceledOnTouchOutside(false).cancelable(false).onNegative((dialog, which) -> {
                     }).onPositive((dialog, which) -> {
