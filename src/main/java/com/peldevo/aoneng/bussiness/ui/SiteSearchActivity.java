@@ -60,7 +60,7 @@ public class SiteSearchActivity extends BaseActivity<ChargeViewModel> implements
     private AMap map;
     MyLocationStyle locationStyle;
     ChargeRequest request;
-    RecyclerPopup markerHelper;
+    RecyclerPopup resultsPopup;
     ChargeAdapter chargeAdapter;
     DialogPlus dialog;
     private final List<Marker> siteMarkers = new ArrayList<>();
@@ -218,13 +218,13 @@ public class SiteSearchActivity extends BaseActivity<ChargeViewModel> implements
      * present, so location-only loads just update the map.
      */
     private void updateMarkers(List<HomeChargeData> data) {
-        if (markerHelper == null) {
-            markerHelper = new RecyclerPopup(this, chargeAdapter);
+        if (resultsPopup == null) {
+            resultsPopup = new RecyclerPopup(this, chargeAdapter);
         }
         if (!CollectionUtils.isEmpty(data)) {
             chargeAdapter.setNewData(data);
             if (!StringUtils.isEmpty(getViewText(etSearch))) {
-                markerHelper.showPopupWindow(toolbar);
+                resultsPopup.showPopupWindow(toolbar);
             }
         }
         for (Marker old : siteMarkers) {
@@ -305,9 +305,9 @@ public class SiteSearchActivity extends BaseActivity<ChargeViewModel> implements
 
                         dialog.show();
                     }
-                    // Reached on every tvDistance click, including the error toasts; markerHelper
+                    // Reached on every tvDistance click, including the error toasts; resultsPopup
                     // is only created in updateMarkers, so the list must have been shown first.
-                    markerHelper.dismiss();
+                    resultsPopup.dismiss();
                     break;
 
                 default:
