@@ -78,7 +78,7 @@ public class PrepearchangingActivity extends BaseActivity {
             @Override
             public void onSuccess(ApiResponse response) {
                 Gson gson = new Gson();
-                // The response data is converted with toString and parsed by f_2; the parsed
+                // The response data is converted with toString and parsed by Gson; the parsed
                 // object is null-checked but the data itself is not.
                 ReadyChargeData readyChargeData = gson.fromJson(response.getData().toString(), ReadyChargeData.class);
                 if (readyChargeData != null) {
