@@ -13,7 +13,6 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import java.io.File;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -53,10 +52,9 @@ public class AppHelper {
     }
 
     //根据包名判断是否安装了应用
-    public static boolean isAppInstalled(String packageName) {
-        // Looks for the package's data folder on disk rather than asking the PackageManager.
-        File file = new File("/data/data/" + packageName);
-        return file.exists();
+    public static boolean isAppInstalled(Context context, String packageName) {
+        // Another app's data folder can't be seen from here, so the PackageManager is asked.
+        return MapNavigator.isPackageInstalled(context, packageName);
     }
 
     // 隐藏手机号第5到第8位
@@ -92,10 +90,10 @@ public class AppHelper {
      */
     public static void navigateToLocation(Context context, double lon, double lat) {
         // dev为加密方式 0-》非加密 1-》加密
-            if (AppHelper.isAppInstalled(AMAP_PACKAGE)) {
+            if (AppHelper.isAppInstalled(context, AMAP_PACKAGE)) {
                 context.startActivity(new Intent("android.intent.action.VIEW",
                         android.net.Uri.parse("androidamap://navi?sourceApplication=" + "云充电" + "&poiname=&lat=" + lat + "&lon=" + lon + "&dev=1" + "&style=2")));
-            } else if (AppHelper.isAppInstalled(BAIDU_PACKAGE)) {
+            } else if (AppHelper.isAppInstalled(context, BAIDU_PACKAGE)) {
                 context.startActivity(new Intent("android.intent.action.VIEW",
                         android.net.Uri.parse("baidumap://map/geocoder?location=" + lat + "," + lon)));
             } else {

@@ -29,6 +29,7 @@ import com.peldevo.aoneng.bussiness.R;
 import com.peldevo.aoneng.bussiness.api.ApiService;
 import com.peldevo.aoneng.bussiness.base.App;
 import com.peldevo.aoneng.bussiness.bean.HomeChargeData;
+import com.peldevo.aoneng.bussiness.http.AppHelper;
 import com.peldevo.aoneng.bussiness.http.CoordinateConverter;
 import com.peldevo.aoneng.bussiness.http.CoordinateResult;
 import com.peldevo.aoneng.bussiness.ui.SiteSearchActivity;
@@ -279,6 +280,8 @@ public class StationsTest {
 
         distanceLabel(list).performClick();
         assertEquals("手机未安装地图应用,无法导航", ShadowToast.getTextOfLatestToast());
+        AppHelper.navigateToLocation(activity, 120.16, 30.27);
+        assertEquals("未安装地图应用,无法导航", ShadowToast.getTextOfLatestToast());
 
         PackageInfo amap = new PackageInfo();
         amap.packageName = "com.autonavi.minimap";
@@ -291,6 +294,9 @@ public class StationsTest {
         String uri = next.getDataString();
         assertTrue(uri, uri.startsWith("amapuri://route/plan/?dlat=30.27"));
         assertTrue(uri, uri.contains("dlon=120.16"));
+        AppHelper.navigateToLocation(activity, 120.16, 30.27);
+        uri = Shadows.shadowOf(activity).getNextStartedActivity().getDataString();
+        assertTrue(uri, uri.startsWith("androidamap://navi?") && uri.contains("lat=30.27&lon=120.16"));
     }
 
     @Test
