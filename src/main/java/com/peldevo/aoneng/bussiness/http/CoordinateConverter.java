@@ -1,5 +1,6 @@
 package com.peldevo.aoneng.bussiness.http;
 
+import static java.lang.Math.PI;
 import static java.lang.Math.abs;
 import static java.lang.Math.atan2;
 import static java.lang.Math.cos;
@@ -40,10 +41,8 @@ public class CoordinateConverter {
      * 方法用于数据库里面以WGS－84经纬度存储的地址，转成能显示在百度地图上的地址
      */
     public static CoordinateResult wgs84ToBd09(double lat, double lng) {
-        // Arguments are given as (lng, lat), but temp's getters are passed to bd09Correct as (lat,
-        // lng), in swapped order.
-        CoordinateResult temp = bd09ToGcj02(lng, lat);
-        return bd09Correct(temp.getLat(), temp.getLng());
+        CoordinateResult temp = wgs84ToGcj02(lng, lat);
+        return gcj02ToBd09(temp.getLng(), temp.getLat());
     }
 
     /**
@@ -74,7 +73,7 @@ public class CoordinateConverter {
 
 
     /**
-     * 地球坐标转换为火星坐标，超出国内范围时返回null
+     * 火星坐标转换为地球坐标，超出国内范围时返回null
      * @param lng 经度
      * @param lat 纬度
      * @return 转换后的坐标
@@ -87,15 +86,14 @@ public class CoordinateConverter {
         }
         double dLat = transformLat(lng - 105.0, lat - 35.0);
         double dLng = transformLng(lng - 105.0, lat - 35.0);
-        // Scales with X_PI rather than π, so this radian conversion is off by a factor of 3000.
-        double radLat = lat / 180.0 * X_PI;
+        double radLat = lat / 180.0 * PI;
         double magic = sin(radLat);
         magic = 1 - ECCENTRICITY * magic * magic;
         double sqrtMagic = sqrt(magic);
-        dLat = (dLat * 180.0) / ((EARTH_RADIUS * (1 - ECCENTRICITY)) / (magic * sqrtMagic) * X_PI);
-        dLng = (dLng * 180.0) / (EARTH_RADIUS / sqrtMagic * cos(radLat) * X_PI);
-        double mgLat = lat + dLat;
-        double mgLng = lng + dLng;
+        dLat = (dLat * 180.0) / ((EARTH_RADIUS * (1 - ECCENTRICITY)) / (magic * sqrtMagic) * PI);
+        dLng = (dLng * 180.0) / (EARTH_RADIUS / sqrtMagic * cos(radLat) * PI);
+        double mgLat = lat - dLat;
+        double mgLng = lng - dLng;
         return new CoordinateResult(mgLng,mgLat);
     }
 
@@ -108,18 +106,16 @@ public class CoordinateConverter {
     public static CoordinateResult wgs84ToGcj02(double lng, double lat) {
 
         if (outOfChina(lng, lat)) {
-            // The out-of-range result swaps the values, storing lat in the lng position and vice
-            // versa.
-            return new CoordinateResult(lat, lng);
+            return new CoordinateResult(lng, lat);
         } else {
             double dLat = transformLat(lng - 105.0, lat - 35.0);
             double dLng = transformLng(lng - 105.0, lat - 35.0);
-            double radLat = lat / 180.0 * X_PI;
+            double radLat = lat / 180.0 * PI;
             double magic = sin(radLat);
             magic = 1 - ECCENTRICITY * magic * magic;
             double sqrtMagic = sqrt(magic);
-            dLat = (dLat * 180.0) / ((EARTH_RADIUS * (1 - ECCENTRICITY)) / (magic * sqrtMagic) * X_PI);
-            dLng = (dLng * 180.0) / (EARTH_RADIUS / sqrtMagic * cos(radLat) * X_PI);
+            dLat = (dLat * 180.0) / ((EARTH_RADIUS * (1 - ECCENTRICITY)) / (magic * sqrtMagic) * PI);
+            dLng = (dLng * 180.0) / (EARTH_RADIUS / sqrtMagic * cos(radLat) * PI);
             double mgLat = lat + dLat;
             double mgLng = lng + dLng;
             return new CoordinateResult(mgLng,mgLat);
@@ -135,9 +131,9 @@ public class CoordinateConverter {
     public static double transformLat(double lng, double lat) {
         // Takes offsets from (105, 35), as both callers pass lng−105 and lat−35.
         double ret = -100.0 + 2.0 * lng + 3.0 * lat + 0.2 * lat * lat + 0.1 * lng * lat + 0.2 * sqrt(abs(lng));
-        ret += (20.0 * sin(6.0 * lng * X_PI) + 20.0 * sin(2.0 * lng * X_PI)) * 2.0 / 3.0;
-        ret += (20.0 * sin(lat * X_PI) + 40.0 * sin(lat / 3.0 * X_PI)) * 2.0 / 3.0;
-        ret += (160.0 * sin(lat / 12.0 * X_PI) + 320 * sin(lat * X_PI / 30.0)) * 2.0 / 3.0;
+        ret += (20.0 * sin(6.0 * lng * PI) + 20.0 * sin(2.0 * lng * PI)) * 2.0 / 3.0;
+        ret += (20.0 * sin(lat * PI) + 40.0 * sin(lat / 3.0 * PI)) * 2.0 / 3.0;
+        ret += (160.0 * sin(lat / 12.0 * PI) + 320 * sin(lat * PI / 30.0)) * 2.0 / 3.0;
         return ret;
     }
 
@@ -149,9 +145,9 @@ public class CoordinateConverter {
      */
     public static double transformLng(double lng, double lat) {
         double ret = 300.0 + lng + 2.0 * lat + 0.1 * lng * lng + 0.1 * lng * lat + 0.1 * sqrt(abs(lng));
-        ret += (20.0 * sin(6.0 * lng * X_PI) + 20.0 * sin(2.0 * lng * X_PI)) * 2.0 / 3.0;
-        ret += (20.0 * sin(lng * X_PI) + 40.0 * sin(lng / 3.0 * X_PI)) * 2.0 / 3.0;
-        ret += (150.0 * sin(lng / 12.0 * X_PI) + 300.0 * sin(lng / 30.0 * X_PI)) * 2.0 / 3.0;
+        ret += (20.0 * sin(6.0 * lng * PI) + 20.0 * sin(2.0 * lng * PI)) * 2.0 / 3.0;
+        ret += (20.0 * sin(lng * PI) + 40.0 * sin(lng / 3.0 * PI)) * 2.0 / 3.0;
+        ret += (150.0 * sin(lng / 12.0 * PI) + 300.0 * sin(lng / 30.0 * PI)) * 2.0 / 3.0;
         return ret;
     }
 

@@ -300,13 +300,26 @@ public class StationsTest {
     }
 
     @Test
-    public void coordinatesConvertBetweenBaiduAndGaode() {
+    public void coordinatesConvertBetweenGpsBaiduAndGaode() {
         CoordinateResult gcj = CoordinateConverter.bd09ToGcj02(120.1705, 30.2771);
         assertEquals(120.1640, gcj.getLongitude(), 0.0005);
         assertEquals(30.2713, gcj.getLatitude(), 0.0005);
         CoordinateResult back = CoordinateConverter.gcj02ToBd09(gcj.getLng(), gcj.getLat());
         assertEquals(120.1705, back.getLng(), 1e-5);
         assertEquals(30.2771, back.getLat(), 1e-5);
+
+        CoordinateResult mars = CoordinateConverter.wgs84ToGcj02(120.1551, 30.2741);
+        assertEquals(120.15979, mars.getLng(), 1e-5);
+        assertEquals(30.27177, mars.getLat(), 1e-5);
+        CoordinateResult earth = CoordinateConverter.gcj02ToWgs84(mars.getLng(), mars.getLat());
+        assertEquals(120.1551, earth.getLng(), 2e-4); // a first-order inverse
+        assertEquals(30.2741, earth.getLat(), 2e-4);
+        CoordinateResult baidu = CoordinateConverter.wgs84ToBd09(30.2741, 120.1551);
+        assertEquals(120.16636, baidu.getLng(), 1e-5);
+        assertEquals(30.27760, baidu.getLat(), 1e-5);
+        CoordinateResult abroad = CoordinateConverter.wgs84ToGcj02(-0.1276, 51.5072); // outside China: unchanged
+        assertEquals(-0.1276, abroad.getLng(), 0);
+        assertEquals(51.5072, abroad.getLat(), 0);
     }
 
     // ---------------------------------------------------------------- helpers
