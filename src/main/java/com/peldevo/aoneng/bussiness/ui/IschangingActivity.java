@@ -120,11 +120,13 @@ public class IschangingActivity extends BaseActivity {
                     tvHastime.setText(chargingBean.getRemainTime() + "");
                     tvHasd.setText(chargingBean.getTotalPower() + "");
 
-                    // poll the charging state again in 10 seconds
+                    // poll the charging state again in 10 seconds, while the screen is there
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            refreshChargingInfo();
+                            if (!isDestroyed()) {
+                                refreshChargingInfo();
+                            }
                         }
                     }, 10000);
                 }
@@ -195,6 +197,12 @@ public class IschangingActivity extends BaseActivity {
     @OnClick({R.id.btnSubmit})
     public void onViewClicked(View view) {
         stopCharging();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
     @Override

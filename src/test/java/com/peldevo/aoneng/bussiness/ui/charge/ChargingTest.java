@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -184,7 +185,8 @@ public class ChargingTest {
         assertEquals(IschangingActivity.class.getName(), charging.getComponent().getClassName());
         assertEquals(80.0, balance(), 0.001);
 
-        IschangingActivity watch = Robolectric.buildActivity(IschangingActivity.class, charging).setup().get();
+        ActivityController<IschangingActivity> watching = Robolectric.buildActivity(IschangingActivity.class, charging).setup();
+        IschangingActivity watch = watching.get();
         Backend.waitUntil(() -> text(watch, R.id.tv_ycje).equals("¥20.0"));
         watch.findViewById(R.id.btnSubmit).performClick();
         Backend.waitUntil(() -> "停止充电成功".equals(ShadowToast.getTextOfLatestToast()));
@@ -193,5 +195,8 @@ public class ChargingTest {
         assertEquals(ChargeOrderDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(charging.getStringExtra("orderId"), detail.getStringExtra(ExtraKeys.ID));
         assertTrue(balance() > 80.0);
+        watching.pause().stop().destroy();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(4)); // the toast goes, a poll would be due in 10 s
+        assertEquals("no poll left behind", Duration.ZERO, shadowOf(android.os.Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 }
