@@ -40,8 +40,10 @@ public class SiteCommentListFragment extends BaseListFragment<SiteViewModel> {
         super.initData();
         viewModel.getStationLiveData().observe(this,data -> {
             // Only the station's business id is kept, and it is sent to SiteCommentActivity as the
-            // title, so it stays null until the first station response arrives.
-            siteTitle = data.getStation().getBizId();
+            // title, so it stays null until a station response with a station arrives.
+            if (data.getStation() != null) {
+                siteTitle = data.getStation().getBizId();
+            }
         });
         // Runs after the observer is registered, so the station result reaching the LiveData is
         // delivered to it.
