@@ -144,8 +144,8 @@ public class NumberUtils {
      * @param number  数字
      */
     public static String toChineseNumeral(int number) {
-        // Works only for non-negative numbers: a '-' sign gives a negative index. Zeros are not
-        // merged, so 1005 gives 一千零零五, and 10 gives 一十.
+        // Works only for non-negative numbers: a '-' sign gives a negative index. A run of zeros
+        // reads as one 零 before the next digit, so 1005 gives 一千零五, 100 gives 一百, and 10 gives 一十.
         String lowerNumber = "零一二三四五六七八九";
         String c1 = "十百千万十百千亿十百千";
         String signed = String.valueOf(number);
@@ -162,7 +162,16 @@ public class NumberUtils {
              * 因为数字下标从0开始,转位数要减1
              * 拼接字符,n=0,为零
              */
-            if (i == signedLen - 1 || n == 0) {
+            if (n == 0) {
+                int unit = signedLen - 1 - i;
+                // 万 and 亿 still close their group when its last digit is 0
+                if ((unit == 4 || unit == 8) && Integer.parseInt(signed.substring(Math.max(0, i - 3), i)) > 0) {
+                    c2 = c2 + c1.substring(unit - 1, unit);
+                }
+                if (signedLen == 1 || (i < signedLen - 1 && signed.charAt(i + 1) != '0')) {
+                    c2 = c2 + lowerNumber.substring(0, 1);
+                }
+            } else if (i == signedLen - 1) {
                 c2 = c2 + lowerNumber.substring(n, n + 1);
             } else {
                 // 这里 signedLen -2 = 读个位 -1= 下标 读百位......日位
