@@ -120,7 +120,7 @@ public class IschangingActivity extends BaseActivity {
                     tvHastime.setText(chargingBean.getRemainTime() + "");
                     tvHasd.setText(chargingBean.getTotalPower() + "");
 
-                    // poll the charging state again in 10 seconds, while the screen is there
+                    // poll the charging state again in 10 seconds
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
